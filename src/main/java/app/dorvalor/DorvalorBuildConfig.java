@@ -1,0 +1,11 @@
+package app.dorvalor;
+
+public final class DorvalorBuildConfig {
+  // Library package name
+  public static final String LIBRARY_PACKAGE_NAME = "com.dorvalor.sdk";
+  /**
+   * Static final values are inlined, so changes need dependents rebuilt.
+   */
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,139 @@
+package com.belrorix.base.vm
+
+import widget.LoadingDialog
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.belrorix.base.R
+import com.belrorix.base.bean.feedback.FeedbackDTO
+import com.belrorix.base.bean.resp.RespBean
+import com.belrorix.base.ui.act.FeedbackReplyAct
+import com.belrorix.common.main.BaseVM
+import com.belrorix.http.request.addParam
+import com.belrorix.http.request.asResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.TokenProvider
+import app.AppContext
+import log.DebugLog
+import util.AppGlobals
+import util.ToastUtils
+import util.ActivityStarter
+
+class FeedbackVM : BaseVM() {
+
+    val titleLiveData: MutableLiveData<String> =
+        MutableLiveData<String>().apply { value = AppGlobals.getResources().getString(R.string.feed_title) }
+    val typeTitleLiveData: MutableLiveData<String> =
+        MutableLiveData<String>().apply { value = AppGlobals.getResources().getString(R.string.feed_select_type_title) }
+
+    /**
+     * Empty desc with type -1 means no type chosen; submit is refused until desc is non-empty.
+     */
+    var feedbackLiveData =
+        MutableLiveData<FeedbackDTO>().apply { value = FeedbackDTO("", -1) }
+    var maxLengthLiveData = MutableLiveData<Int>().apply { value = 100 }
+    var contentLiveData = MutableLiveData<String>()
+    var contactWayLiveData = MutableLiveData<String>()
+
+    /**
+     * Must be assigned before onSubmitClicked, or the lateinit access throws.
+     */
+    lateinit var actionAct: () -> FragmentActivity
+
+    var successCallback: (() -> Unit)? = null
+    var dismissCallback: (() -> Unit)? = null
+
+    private var failed = false
+
+    fun invokeSuccessCallback() {
+        successCallback?.invoke()
+    }
+
+    fun openFeedbackReply() {
+        ActivityStarter.start(FeedbackReplyAct::class.java)
+    }
+
+    private val dialog by lazy { LoadingDialog() }
+
+    fun dismissDialog() {
+        dialog.dismiss()
+    }
+
+    fun invokeDismissCallback() {
+        dismissCallback?.invoke()
+    }
+
+    private suspend fun submitFeedback(
+        content: String,
+        feedBackDTO: FeedbackDTO
+    ) {
+        // Reset per submit so the delayed dialog check reflects only this attempt.
+        failed = false
+        val request =
+            TokenProvider.getInstance(AppContext.context).addParam("content", content)
+                .addParam("contactWay", contactWayLiveData.value.toString())
+                .addParam("type", feedBackDTO.type.toString())
+
+        kotlin.runCatching {
+            request.asResponse<RespBean<Any>>()
+        }.onFailure {
+            DebugLog.e("request failed:$it")
+            failed = true
+            // Dismiss before the toast so a dialog already shown does not stay over the failure
+            // message.
+            dismissDialog()
+            ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_failed))
+        }.onSuccess { respBean ->
+            dismissDialog()
+            if (respBean.isSuccess) {
+                ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_success))
+                successCallback?.invoke()
+            } else {
+                failed = true
+                ToastUtils.show(respBean.failedMsg())
+            }
+        }
+    }
+
+    // Shows the loading dialog only if the request is still running after a second.
+    private fun showDialogAfterDelay() {
+        // Tied to the activity's lifecycle so the delayed show is cancelled if that activity is
+        // destroyed.
+        actionAct().lifecycleScope.launch {
+            // If the request fails within this second, the dialog is never shown; a success inside
+            // the second does not set failed, so the dialog can still appear after success.
+            delay(1000)
+            if (failed) return@launch
+            dialog.show(actionAct())
+        }
+    }
+
+    fun onSubmitClicked() {
+        DebugLog.i("提交反馈")
+
+        val feedBackDTO = feedbackLiveData.value
+        // The type check runs before the content check, so a missing type is reported first.
+        if (feedBackDTO == null || TextUtils.isEmpty(feedBackDTO.desc)) {
+            ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_no_type))
+            return
+        }
+
+        val content = contentLiveData.value
+        if (content == null || TextUtils.isEmpty(content)) {
+            ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_no_content))
+            return
+        }
+
+        // Started before the request launch so the one-second timer counts from the click.
+        showDialogAfterDelay()
+
+        viewModelScope.launch {
+            submitFeedback(content, feedBackDTO)
+        }
+    }
+
+    companion object
+}

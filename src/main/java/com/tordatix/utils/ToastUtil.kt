@@ -1,0 +1,20 @@
+package com.tordatix.utils
+
+import android.widget.Toast
+
+class ToastUtil {
+
+    companion object {
+        /**
+         * Toast needs a Looper thread, so calls off the main thread go through runUIThread.
+         */
+        fun toast(into: String, duration: Int = Toast.LENGTH_SHORT) {
+            if (isMainThread()) {
+                Toast.makeText(Utils.app, into, duration).show()
+            } else runUIThread {
+                Toast.makeText(Utils.app, into, duration).show()
+            }
+        }
+    }
+
+}

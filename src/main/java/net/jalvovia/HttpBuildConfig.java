@@ -1,0 +1,11 @@
+package net.jalvovia;
+
+public final class HttpBuildConfig {
+  // Library package name
+  public static final String LIBRARY_PACKAGE_NAME = "com.tordatix.http";
+  /**
+   * Static final values are inlined, so changes need dependents rebuilt.
+   */
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+}

@@ -107,13 +107,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 4 matches the four mappers added below. Each one resolves layouts and BR ids
+    // Each mapper added below resolves layouts and BR ids
     // from its own module.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.belrorix.common.DataBinderMapperImpl());
-    result.add(new com.belrorix.dialog.DataBinderMapperImpl());
-    result.add(new com.belrorix.view.DataBinderMapperImpl());
     return result;
   }
 

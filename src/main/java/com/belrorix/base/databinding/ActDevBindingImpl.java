@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belrorix.view.ActionBarBindingAdapter;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import settingadapter.SettingCellBindingAdapter;
+import com.tordatix.ui.view.ActionBarAdapter;
 
-import viewadapter.ViewRounder;
+import com.tordatix.ui.view.SettingItemAdapter;
 
 /**
  * Static-only binding: no variables or observable fields, so executeBindings runs its body once
@@ -45,9 +45,9 @@ public class ActDevBindingImpl extends ActDevBinding {
         // shifts tags breaks these casts.
         super(bindingComponent, root, 0
             , (com.belrorix.view.ActionBar) bindings[1]
-            , (com.belrorix.view.SettingCell) bindings[3]
-            , (com.belrorix.view.SettingCell) bindings[4]
-            , (com.belrorix.view.SettingCell) bindings[5]
+            , (com.tordatix.ui.view.SettingItem) bindings[3]
+            , (com.tordatix.ui.view.SettingItem) bindings[4]
+            , (com.tordatix.ui.view.SettingItem) bindings[5]
         );
         // Tags are cleared after mapping so the binding tags do not leak into app code that reads
         // view tags.
@@ -109,17 +109,17 @@ public class ActDevBindingImpl extends ActDevBinding {
         // Bit 0 is the only flag; all values below are constants, so they are reapplied only after
         // invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-                ActionBarBindingAdapter.setActionBarTitle(this.actionBar, "开发者模式");
-                ViewRounder.setRadius(this.listLayout, 10f);
-                SettingCellBindingAdapter.setShowArrow(this.deviceNumberCell, true);
-                SettingCellBindingAdapter.setShowLine(this.deviceNumberCell, true);
-                SettingCellBindingAdapter.setCellTitle(this.deviceNumberCell, "设备号");
-                SettingCellBindingAdapter.setShowArrow(this.channelCell, true);
-                SettingCellBindingAdapter.setShowLine(this.channelCell, true);
-                SettingCellBindingAdapter.setCellTitle(this.channelCell, "渠道");
-                SettingCellBindingAdapter.setShowArrow(this.regionCell, true);
-                SettingCellBindingAdapter.setShowLine(this.regionCell, true);
-                SettingCellBindingAdapter.setCellTitle(this.regionCell, "地区");
+                ActionBarAdapter.setTitle(this.actionBar, "开发者模式");
+                ViewBindingAdapter.radius(this.listLayout, 10f);
+                SettingItemAdapter.setGoneRight(this.deviceNumberCell, false);
+                SettingItemAdapter.setGoneLine(this.deviceNumberCell, false);
+                SettingItemAdapter.setTitle(this.deviceNumberCell, "设备号");
+                SettingItemAdapter.setGoneRight(this.channelCell, false);
+                SettingItemAdapter.setGoneLine(this.channelCell, false);
+                SettingItemAdapter.setTitle(this.channelCell, "渠道");
+                SettingItemAdapter.setGoneRight(this.regionCell, false);
+                SettingItemAdapter.setGoneLine(this.regionCell, false);
+                SettingItemAdapter.setTitle(this.regionCell, "地区");
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 
-import viewadapter.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Constant-only binding: styling is applied once per invalidateAll.
@@ -95,10 +95,10 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
 
         // Bit 0 is the sole flag, set only by invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewRounder.setRadius(this.titleText, 30f);
+                ViewBindingAdapter.radius(this.titleText, 30f);
                 // The label gets a 30f radius with a 1-wide border in the given colour; null is
                 // passed for the second argument.
-                ViewRounder.setRoundedBorder(this.labelText, null, 30f, 1, "#ff6b6b6b");
+                ViewBindingAdapter.stroke(this.labelText, null, 30f, 1, "#ff6b6b6b");
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 
-import viewadapter.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Constant-only binding; corner radii are applied once per invalidateAll.
@@ -97,9 +97,9 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding {
 
         if ((dirtyFlags & 0x1L) != 0) {
                 // Inner panel uses 16f and both buttons 23f, re-applied only when bit 0 is set.
-                ViewRounder.setRadius(this.innerLayout, 16f);
-                ViewRounder.setRadius(this.cancelButton, 23f);
-                ViewRounder.setRadius(this.confirmButton, 23f);
+                ViewBindingAdapter.radius(this.innerLayout, 16f);
+                ViewBindingAdapter.radius(this.cancelButton, 23f);
+                ViewBindingAdapter.radius(this.confirmButton, 23f);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 
-import ui.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Layout with no variables: the only binding work is rounding the title once.
@@ -80,7 +80,7 @@ public class DialogFreeRewardBindingImpl extends DialogFreeRewardBinding {
         // Bit 0 is set only by invalidateAll, so the radius is applied on the first and on full
         // rebinds.
         if ((j & 1) != 0) {
-            ViewRounder.setCornerRadius(this.tvTitle, 30.0f);
+            ViewBindingAdapter.radius(this.tvTitle, 30.0f);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 
-import ui.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Layout without variables: the constant styling of the content panel and title is applied once.
@@ -83,8 +83,11 @@ public class DialogGoodCommentBindingImpl extends DialogGoodCommentBinding {
         if ((j & 1) != 0) {
             // The four floats round only two corners by 20; which corners they are depends on
             // ViewRounder's argument order.
-            ViewRounder.setRoundedBackground(this.contentLayout, "#FFFFFF", 0.0f, 0.0f, 20.0f, 20.0f);
-            ViewRounder.setCornerRadius(this.tvTitle, 60.0f);
+            android.graphics.drawable.GradientDrawable contentBg = new android.graphics.drawable.GradientDrawable();
+            contentBg.setColor(android.graphics.Color.parseColor("#FFFFFF"));
+            contentBg.setCornerRadii(new float[] {0.0f, 0.0f, 0.0f, 0.0f, 20.0f, 20.0f, 20.0f, 20.0f});
+            this.contentLayout.setBackground(contentBg);
+            ViewBindingAdapter.radius(this.tvTitle, 60.0f);
         }
     }
 

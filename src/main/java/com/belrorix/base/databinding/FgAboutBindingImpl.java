@@ -1,8 +1,11 @@
 package com.belrorix.base.databinding;
 
-import binding.BR;
+import com.belrorix.base.BR;
 
-import callback.ClickHandler;
+import app.click.ViewClickListener;
+import com.tordatix.databinding.view.ViewBindingAdapter;
+import com.tordatix.ui.view.ActionBarAdapter;
+import com.tordatix.ui.view.SettingItemAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the about screen; click callbacks forward to the view model's handlers, and
  * mDirtyFlags tracks which parts of the view need rebinding.
  */
-public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.Listener {
+public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,11 +61,11 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
         super(bindingComponent, root, 3
             , (com.belrorix.view.ActionBar) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.belrorix.view.SettingCell) bindings[5]
+            , (com.tordatix.ui.view.SettingItem) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
-            , (com.belrorix.view.SettingCell) bindings[6]
-            , (com.belrorix.view.SettingCell) bindings[8]
-            , (com.belrorix.view.SettingCell) bindings[7]
+            , (com.tordatix.ui.view.SettingItem) bindings[6]
+            , (com.tordatix.ui.view.SettingItem) bindings[8]
+            , (com.tordatix.ui.view.SettingItem) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         // Clearing the tags after mapping keeps the layout's binding tags from being read as view
@@ -79,10 +82,10 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
         this.tvVersion.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback4 = new ClickHandler(this, 4);
-        clickCallback2 = new ClickHandler(this, 2);
-        clickCallback3 = new ClickHandler(this, 3);
-        clickCallback1 = new ClickHandler(this, 1);
+        clickCallback4 = new ViewClickListener(this, 4);
+        clickCallback2 = new ViewClickListener(this, 2);
+        clickCallback3 = new ViewClickListener(this, 3);
+        clickCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +138,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm != null
         boolean vmJavaLangObjectNull = false;
@@ -155,7 +158,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
 
 
-                    vm.onVersionClick();
+                    vm.launchUpdate();
                 }
                 break;
             }
@@ -167,7 +170,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
 
 
-                    vm.onContactClick();
+                    vm.onCopyEmail();
                 }
                 break;
             }
@@ -179,7 +182,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
 
 
-                    vm.onAgreementClick();
+                    vm.toUserAgreement();
                 }
                 break;
             }
@@ -191,7 +194,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
 
 
-                    vm.onPrivacyClick();
+                    vm.toPrivacyPolicy();
                 }
                 break;
             }
@@ -288,7 +291,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
                         if (Vm != null) {
                             // read Vm.drawable
-                            VmDrawable = Vm.drawable;
+                            VmDrawable = Vm.getIcon();
                         }
                         // Called even when the vm is null, so a stale observer is dropped and an
                         // image already shown is replaced with null.
@@ -306,7 +309,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
                         if (Vm != null) {
                             // read Vm.title
-                            VmTitle = Vm.title;
+                            VmTitle = Vm.getTitle();
                         }
                         updateLiveDataRegistration(1, VmTitle);
 
@@ -322,7 +325,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
 
                         if (Vm != null) {
                             // read Vm.subtitle
-                            VmSubtitle = Vm.subtitle;
+                            VmSubtitle = Vm.getVersion();
                         }
                         updateLiveDataRegistration(2, VmSubtitle);
 
@@ -334,37 +337,37 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
                 }
         }
         if (dirtyFlagsStatic != 0) {
-            com.belrorix.view.ActionBarBindingAdapter.setTitle(this.actionBar, settingAboutRes);
-            celladapter.SettingCellBindingAdapter.setArrowVisible(this.cellFirst, true);
-            celladapter.SettingCellBindingAdapter.setDividerVisible(this.cellFirst, true);
-            celladapter.SettingCellBindingAdapter.setTitle(this.cellFirst, "应用版本");
-            viewadapter.ViewRounder.setOnClick(this.cellFirst, clickCallback1, (java.lang.Long)null);
-            viewadapter.ViewRounder.setCornerRadius(this.mboundView0, (float) 10.0f);
-            celladapter.SettingCellBindingAdapter.setArrowVisible(this.cellSecond, true);
-            celladapter.SettingCellBindingAdapter.setDividerVisible(this.cellSecond, true);
-            celladapter.SettingCellBindingAdapter.setTitle(this.cellSecond, "联系我们");
-            viewadapter.ViewRounder.setOnClick(this.cellSecond, clickCallback2, (java.lang.Long)null);
-            celladapter.SettingCellBindingAdapter.setArrowVisible(this.cellThird, true);
-            celladapter.SettingCellBindingAdapter.setDividerVisible(this.cellThird, true);
-            celladapter.SettingCellBindingAdapter.setTitleRes(this.cellThird, privacyPrivacyRes);
+            ActionBarAdapter.setTitle(this.actionBar, getRoot().getContext().getString(settingAboutRes));
+            SettingItemAdapter.setGoneRight(this.cellFirst, false);
+            SettingItemAdapter.setGoneLine(this.cellFirst, false);
+            SettingItemAdapter.setTitle(this.cellFirst, "应用版本");
+            ViewBindingAdapter.throttleClick(this.cellFirst, clickCallback1, (java.lang.Long)null);
+            ViewBindingAdapter.radius(this.mboundView0, (float) 10.0f);
+            SettingItemAdapter.setGoneRight(this.cellSecond, false);
+            SettingItemAdapter.setGoneLine(this.cellSecond, false);
+            SettingItemAdapter.setTitle(this.cellSecond, "联系我们");
+            ViewBindingAdapter.throttleClick(this.cellSecond, clickCallback2, (java.lang.Long)null);
+            SettingItemAdapter.setGoneRight(this.cellThird, false);
+            SettingItemAdapter.setGoneLine(this.cellThird, false);
+            SettingItemAdapter.setTitle(this.cellThird, getRoot().getContext().getString(privacyPrivacyRes));
             // The third cell, titled with the privacy string, takes callback 4, which calls
             // onPrivacyClick.
-            viewadapter.ViewRounder.setOnClick(this.cellThird, clickCallback4, (java.lang.Long)null);
-            celladapter.SettingCellBindingAdapter.setArrowVisible(this.cellFourth, true);
-            celladapter.SettingCellBindingAdapter.setDividerVisible(this.cellFourth, true);
-            celladapter.SettingCellBindingAdapter.setTitleRes(this.cellFourth, privacyAgreementRes);
+            ViewBindingAdapter.throttleClick(this.cellThird, clickCallback4, (java.lang.Long)null);
+            SettingItemAdapter.setGoneRight(this.cellFourth, false);
+            SettingItemAdapter.setGoneLine(this.cellFourth, false);
+            SettingItemAdapter.setTitle(this.cellFourth, getRoot().getContext().getString(privacyAgreementRes));
             // The fourth cell, titled with the agreement string, takes callback 3, which calls
             // onAgreementClick.
-            viewadapter.ViewRounder.setOnClick(this.cellFourth, clickCallback3, (java.lang.Long)null);
+            ViewBindingAdapter.throttleClick(this.cellFourth, clickCallback3, (java.lang.Long)null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The same 0x19 mask as the read above, so VmDrawableGet is always freshly read when
             // used here.
-            imageadapter.ImageViewBindingAdapter.setImageDrawable(this.ivBack, VmDrawableGet, 14, null, null);
+            this.ivBack.setImageDrawable(VmDrawableGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The title LiveData fills the first cell's value, not its fixed title.
-            celladapter.SettingCellBindingAdapter.setValue(this.cellFirst, VmTitleGet);
+            SettingItemAdapter.setDetail(this.cellFirst, VmTitleGet != null ? VmTitleGet : "");
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, VmSubtitleGet);

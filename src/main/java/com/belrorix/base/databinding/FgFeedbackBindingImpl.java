@@ -1,8 +1,8 @@
 package com.belrorix.base.databinding;
 
-import binding.BR;
+import com.belrorix.base.BR;
 
-import callback.ClickListener;
+import app.click.ViewClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.OooO00o_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
@@ -25,21 +24,20 @@ import com.belrorix.base.bean.feedback.FeedbackDTO;
 import com.belrorix.base.vm.FeedbackVM;
 import com.belrorix.base.vm.UserVM;
 import com.belrorix.view.ActionBar;
-import com.belrorix.view.ActionBarBindingAdapter;
-import com.belrorix.view.SettingCell;
+import com.tordatix.ui.view.SettingItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import cell.SettingCellBindingAdapter;
-
-import viewutil.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
+import com.tordatix.ui.view.ActionBarAdapter;
+import com.tordatix.ui.view.SettingItemAdapter;
 
 /**
  * Data Binding class for the feedback screen. Dirty bits 0x1 to 0x40 follow the seven observed
  * LiveData slots 0 to 6, 0x80 is userVm, 0x100 is feedbackVm, and 0x200 marks a full rebind.
  */
-public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickListener.Listener {
+public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,9 +69,9 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
         @Override
         public void onChange() {
             String title1 = TextViewBindingAdapter.getTextString(editText1);
-            FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.feedbackVm;
+            FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.mFeedbackVm;
             if (feedbackVm != null) {
-                MutableLiveData<String> feedbackVmContactWayLiveData = feedbackVm.contactWayLiveData;
+                MutableLiveData<String> feedbackVmContactWayLiveData = feedbackVm.getContactWayLiveData();
                 if (feedbackVmContactWayLiveData != null) {
                     feedbackVmContactWayLiveData.setValue(title1);
                 }
@@ -88,9 +86,9 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
         @Override
         public void onChange() {
             String content = TextViewBindingAdapter.getTextString(editText2);
-            FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.feedbackVm;
+            FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.mFeedbackVm;
             if (feedbackVm != null) {
-                MutableLiveData<String> feedbackVmContentLiveData = feedbackVm.contentLiveData;
+                MutableLiveData<String> feedbackVmContentLiveData = feedbackVm.getContentLiveData();
                 if (feedbackVmContentLiveData != null) {
                     feedbackVmContentLiveData.setValue(content);
                 }
@@ -118,7 +116,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
                 , (EditText) bindings[4]
                 , (LinearLayout) bindings[9]
                 , (LinearLayout) bindings[0]
-                , (SettingCell) bindings[3]
+                , (SettingItem) bindings[3]
                 , (TextView) bindings[5]
                 , (TextView) bindings[8]
                 , (TextView) bindings[10]
@@ -130,15 +128,15 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
         this.editText2.setTag(null);
         this.mboundView0 = (LottieAnimationView) bindings[2];
         this.mboundView0.setTag(null);
-        this.rootLayout.setTag(null);
+        this.linearLayout2.setTag(null);
         this.settingCell.setTag(null);
         this.textView1.setTag(null);
         this.textView4.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener2 = new ClickListener(this, 2);
-        mClickListener1 = new ClickListener(this, 1);
-        mClickListener3 = new ClickListener(this, 3);
+        mClickListener2 = new ViewClickListener(this, 2);
+        mClickListener1 = new ViewClickListener(this, 1);
+        mClickListener3 = new ViewClickListener(this, 3);
         invalidateAll();
     }
 
@@ -180,7 +178,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
 
     @Override
     public void setUserVm(@Nullable UserVM userVm) {
-        this.userVm = userVm;
+        this.mUserVm = userVm;
         synchronized(this) {
             // 0x80 belongs to the login-state binding only (mask 0x2a0); swapping userVm re-reads
             // UserVM.isLoggedIn.
@@ -192,7 +190,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
 
     @Override
     public void setFeedbackVm(@Nullable FeedbackVM feedbackVm) {
-        this.feedbackVm = feedbackVm;
+        this.mFeedbackVm = feedbackVm;
         synchronized(this) {
             // 0x100 sits in every feedback mask (0x301 to 0x350), so a new feedbackVm refreshes
             // all of its fields and re-registers their observers.
@@ -297,8 +295,8 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserVM userVm = this.userVm;
-        FeedbackVM feedbackVm = this.feedbackVm;
+        UserVM userVm = this.mUserVm;
+        FeedbackVM feedbackVm = this.mFeedbackVm;
         // 0x2a0 combines the login-state slot (0x20), userVm (0x80) and the full rebind (0x200).
         long userVmFlags = dirtyFlags & 0x2a0L;
         // the Lottie view is shown while the user is not logged in
@@ -308,7 +306,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             if (userVm != null) {
                 // The LiveData is read through the class, not the instance, so the instance serves
                 // only as a null check: with no userVm the view is shown.
-                userVmIsLoggedIn = UserVM.isLoggedIn;
+                userVmIsLoggedIn = userVm.isLoggedIn();
             }
             updateLiveDataRegistration(5, userVmIsLoggedIn);
             // A null or missing value unboxes to false, so the not-logged-in flag becomes true.
@@ -330,7 +328,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             if ((dirtyFlags & 0x301L) != 0) {
                 LiveData<String> feedbackVmTypeTitleLiveData = null;
                 if (feedbackVm != null) {
-                    feedbackVmTypeTitleLiveData = feedbackVm.typeTitleLiveData;
+                    feedbackVmTypeTitleLiveData = feedbackVm.getTypeTitleLiveData();
                 }
                 updateLiveDataRegistration(0, feedbackVmTypeTitleLiveData);
                 if (feedbackVmTypeTitleLiveData != null) {
@@ -340,7 +338,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<String> feedbackVmTitleLiveData = null;
                 if (feedbackVm != null) {
-                    feedbackVmTitleLiveData = feedbackVm.titleLiveData;
+                    feedbackVmTitleLiveData = feedbackVm.getTitleLiveData();
                 }
                 updateLiveDataRegistration(1, feedbackVmTitleLiveData);
                 if (feedbackVmTitleLiveData != null) {
@@ -350,7 +348,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             if ((dirtyFlags & 0x304L) != 0) {
                 MutableLiveData<String> feedbackVmContactWayLiveData = null;
                 if (feedbackVm != null) {
-                    feedbackVmContactWayLiveData = feedbackVm.contactWayLiveData;
+                    feedbackVmContactWayLiveData = feedbackVm.getContactWayLiveData();
                 }
                 updateLiveDataRegistration(2, feedbackVmContactWayLiveData);
                 if (feedbackVmContactWayLiveData != null) {
@@ -360,7 +358,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             if ((dirtyFlags & 0x308L) != 0) {
                 LiveData<FeedbackDTO> feedbackVmFeedbackLiveData = null;
                 if (feedbackVm != null) {
-                    feedbackVmFeedbackLiveData = feedbackVm.feedbackLiveData;
+                    feedbackVmFeedbackLiveData = feedbackVm.getFeedbackLiveData();
                 }
                 updateLiveDataRegistration(3, feedbackVmFeedbackLiveData);
                 FeedbackDTO feedbackVmFeedbackLiveDataGetValue = feedbackVmFeedbackLiveData != null ? feedbackVmFeedbackLiveData.getValue() : null;
@@ -374,8 +372,8 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
                 MutableLiveData<String> feedbackVmContentLiveData = null;
                 LiveData<Integer> feedbackVmMaxLengthLiveData = null;
                 if (feedbackVm != null) {
-                    feedbackVmContentLiveData = feedbackVm.contentLiveData;
-                    feedbackVmMaxLengthLiveData = feedbackVm.maxLengthLiveData;
+                    feedbackVmContentLiveData = feedbackVm.getContentLiveData();
+                    feedbackVmMaxLengthLiveData = feedbackVm.getMaxLengthLiveData();
                 }
                 updateLiveDataRegistration(4, feedbackVmContentLiveData);
                 updateLiveDataRegistration(6, feedbackVmMaxLengthLiveData);
@@ -389,7 +387,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
                 feedbackVmMaxLength = ViewDataBinding.safeUnbox(feedbackVmMaxLengthLiveDataGetValue);
                 String contentLengthText = String.valueOf(contentTextGetLength);
                 String maxLengthText = String.valueOf(feedbackVmMaxLength);
-                contentCountText = OooO00o_2.OooO00o(contentLengthText + "/", maxLengthText);
+                contentCountText = contentLengthText + "/" + maxLengthText;
             }
             if ((dirtyFlags & 0x300L) != 0 && feedbackVm != null) {
                 // A single action object is reused and given the current view model each time;
@@ -403,10 +401,10 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ActionBarBindingAdapter.setOnBackClick(this.actionBar, feedbackVmAction);
+            if (feedbackVmAction != null) ActionBarAdapter.setBack(this.actionBar, feedbackVmAction);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ActionBarBindingAdapter.setTitle(this.actionBar, feedbackVmTitleLiveDataGetValue);
+            if (feedbackVmTitleLiveDataGetValue != null) ActionBarAdapter.setTitle(this.actionBar, feedbackVmTitleLiveDataGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.editText1, feedbackVmContactWayLiveDataGetValue);
@@ -416,11 +414,11 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
                 // the full rebind, because they do not depend on any variable.
                 TextViewBindingAdapter.setTextWatcher(this.editText1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mTitleInverseListener);
                 TextViewBindingAdapter.setTextWatcher(this.editText2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mContentInverseListener);
-                ViewRounder.setClickListener(this.mboundView0, mClickListener1, null);
-                SettingCellBindingAdapter.setShowArrow(this.settingCell, true);
-                ViewRounder.setClickListener(this.settingCell, mClickListener2, null);
-                ViewRounder.setCornerRadius(this.textView4, 10.0F);
-                ViewRounder.setClickAction(this.textView4, mClickListener3);
+                ViewBindingAdapter.throttleClick(this.mboundView0, mClickListener1, null);
+                SettingItemAdapter.setGoneRight(this.settingCell, false);
+                ViewBindingAdapter.throttleClick(this.settingCell, mClickListener2, null);
+                ViewBindingAdapter.radius(this.textView4, 10.0F);
+                ViewBindingAdapter.throttleClick(this.textView4, mClickListener3, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
                 // The maximum is applied before the text is set, so text that is too long is cut
@@ -431,13 +429,13 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
                 TextViewBindingAdapter.setText(this.editText2, feedbackVmContentLiveDataGetValue);
         }
         if (userVmFlags != 0) {
-                ViewRounder.setVisible(this.mboundView0, userVmNotLoggedIn);
+                ViewBindingAdapter.gone(this.mboundView0, !userVmNotLoggedIn);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-                SettingCellBindingAdapter.setDesc(this.settingCell, feedbackVmFeedbackLiveDataGetValueGetDesc);
+                SettingItemAdapter.setDetail(this.settingCell, feedbackVmFeedbackLiveDataGetValueGetDesc != null ? feedbackVmFeedbackLiveDataGetValueGetDesc : "");
         }
         if ((dirtyFlags & 0x301L) != 0) {
-                SettingCellBindingAdapter.setTitle(this.settingCell, feedbackVmTypeTitleLiveDataGetValue);
+                SettingItemAdapter.setTitle(this.settingCell, feedbackVmTypeTitleLiveDataGetValue != null ? feedbackVmTypeTitleLiveDataGetValue : "");
         }
         if ((dirtyFlags & 0x350L) != 0) {
                 TextViewBindingAdapter.setText(this.textView1, contentCountText);
@@ -474,23 +472,23 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
         // view model does nothing.
         switch(callbackArg_0) {
             case 2: {
-                FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.feedbackVm;
+                FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.mFeedbackVm;
                 if (feedbackVm != null) {
-                    feedbackVm.showTypePicker();
+                    feedbackVm.invokeDismissCallback();
                 }
                 break;
             }
             case 1: {
-                FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.feedbackVm;
+                FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.mFeedbackVm;
                 if (feedbackVm != null) {
-                    feedbackVm.startFeedbackList();
+                    feedbackVm.openFeedbackReply();
                 }
                 break;
             }
             case 3: {
-                FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.feedbackVm;
+                FeedbackVM feedbackVm = FgFeedbackBindingImpl.this.mFeedbackVm;
                 if (feedbackVm != null) {
-                    feedbackVm.submitInputReport();
+                    feedbackVm.onSubmitClicked();
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package com.belrorix.base.databinding;
 
-import binding.BR;
+import com.belrorix.base.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.belrorix.base.bean.feedback.Data;
 import com.belrorix.base.vm.FeedbackReplyVM;
 import com.belrorix.base.vm.RyFeedRefreshVM;
 import com.belrorix.view.ActionBar;
-import com.belrorix.view.ActionBarBindingAdapter;
+import com.tordatix.ui.view.ActionBarAdapter;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import feed.FeedTypeBinder;
+import adapter.FeedTypeBinder;
 
-import feedtype.FeedTypeCallbacks;
+import recycler.FeedTypeCallbacks;
 
 /**
  * Dirty bits: 0x1 is refreshData, 0x2 is refreshVm, 0x4 is feedbackReplyVm and 0x8 marks a full
@@ -177,14 +177,14 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
                     if (refreshVm != null) {
-                        refreshVmOnChildClick = refreshVm.onChildClick;
-                        refreshVmOnBindItem = refreshVm.onBindItem;
-                        refreshVmOnItemClick = refreshVm.onItemClick;
-                        refreshVmOnLoadPage = refreshVm.onLoadPage;
-                        refreshVmRefreshData = refreshVm.refreshData;
-                        refreshVmOnItemLongClick = refreshVm.onItemLongClick;
-                        refreshVmFeedTypeCallbacks = refreshVm.getFeedTypeCallbacks();
-                        refreshVmListType = refreshVm.listType;
+                        refreshVmOnChildClick = refreshVm.onItemEvent;
+                        refreshVmOnBindItem = refreshVm.onItemViewBound;
+                        refreshVmOnItemClick = refreshVm.onItemClicked;
+                        refreshVmOnLoadPage = refreshVm.onInputChanged;
+                        refreshVmRefreshData = refreshVm.data;
+                        refreshVmOnItemLongClick = refreshVm.onItemLayoutBound;
+                        refreshVmFeedTypeCallbacks = refreshVm.getCallbacks();
+                        refreshVmListType = refreshVm.spanCount;
                     }
                     // Re-registers slot 0 on every pass, so replacing refreshVm moves the observer
                     // to the new LiveData or removes it when the view model is null.
@@ -202,11 +202,11 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
                     }
             }
         if ((dirtyFlags & 0xcL) != 0) {
-                ActionBarBindingAdapter.setOnBackClick(this.mActionBar, feedbackReplyVmGetCloseListener);
+                if (feedbackReplyVmGetCloseListener != null) ActionBarAdapter.setBack(this.mActionBar, feedbackReplyVmGetCloseListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // The title is a constant, so it is set only on the full rebind.
-                ActionBarBindingAdapter.setTitle(this.mActionBar, "意见反馈");
+                ActionBarAdapter.setTitle(this.mActionBar, "意见反馈");
         }
         if ((dirtyFlags & 0xbL) != 0) {
                 // The LiveData itself is passed, not its value, so the binder reads the list on

@@ -1,6 +1,6 @@
 package com.belrorix.base.databinding;
 
-import basebinding.BR;
+import com.belrorix.base.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -72,7 +72,7 @@ public class ItemFeedbckTypeBindingImpl extends ItemFeedbckTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.feedback == variableId) {
+        if (BR.item == variableId) {
             setFeedback((FeedbackDTO) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemFeedbckTypeBindingImpl extends ItemFeedbckTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.feedback);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

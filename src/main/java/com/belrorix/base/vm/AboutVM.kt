@@ -9,8 +9,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.belrorix.common.main.BaseVM
 import kotlinx.coroutines.launch
-import utils.AppContext
-import utils.ToastUtils
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.utils.Utils
+import com.tordatix.utils.toast
 
 class AboutVM : BaseVM() {
     /**
@@ -26,7 +27,7 @@ class AboutVM : BaseVM() {
 
 
     fun toPrivacyPolicy() {
-        PolicyNavigator.Companion.openPrivacyPolicy()
+        BasicUtil.startPrivacy()
     }
 
 
@@ -44,15 +45,15 @@ class AboutVM : BaseVM() {
          */
         fun copyEmail(email: String = "support@app.example") {
             val clipboardManager =
-                AppContext.Companion.getContext().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                Utils.getApp().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val mClipData = ClipData.newPlainText("code", email)
             clipboardManager.setPrimaryClip(mClipData)
-            ToastUtils.show("已复制邮箱")
+            toast("已复制邮箱")
         }
     }
 
     fun toUserAgreement() {
-        PolicyNavigator.Companion.openUserAgreement()
+        BasicUtil.startAgreement()
     }
 
     fun launchUpdate() {

@@ -2,8 +2,8 @@ package com.belrorix.base.vm
 
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
-import databinding.BR
-import utils.AppRes
+import com.belrorix.base.BR
+import com.tordatix.utils.Utils
 
 /**
  * Fixed list of six feedback categories with codes 1 to 6; a tap hands the chosen item to
@@ -14,31 +14,31 @@ class FeedbackTypeVM(val actionClick: (FeedbackDTO) -> Unit) :
 
     init {
         val items: MutableList<FeedbackDTO> = ArrayList()
-        items.add(FeedbackDTO(AppRes.getResources().getString(R.string.feed_type_account), 1))
-        items.add(FeedbackDTO(AppRes.getResources().getString(R.string.feed_type_vip), 2))
+        items.add(FeedbackDTO(Utils.getApp().resources.getString(R.string.feed_type_account), 1))
+        items.add(FeedbackDTO(Utils.getApp().resources.getString(R.string.feed_type_vip), 2))
         items.add(
             FeedbackDTO(
-                AppRes.getResources().getString(R.string.feed_type_function),
+                Utils.getApp().resources.getString(R.string.feed_type_function),
                 3
             )
         )
-        items.add(FeedbackDTO(AppRes.getResources().getString(R.string.feed_type_content), 4))
+        items.add(FeedbackDTO(Utils.getApp().resources.getString(R.string.feed_type_content), 4))
         items.add(
             FeedbackDTO(
-                AppRes.getResources().getString(R.string.feed_type_suggestion),
+                Utils.getApp().resources.getString(R.string.feed_type_suggestion),
                 5
             )
         )
-        items.add(FeedbackDTO(AppRes.getResources().getString(R.string.feed_type_other), 6))
+        items.add(FeedbackDTO(Utils.getApp().resources.getString(R.string.feed_type_other), 6))
         // The list is built once at construction, and the labels come from resources read at that
         // moment.
-        items(items)
+        setItems(items)
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_feedbck_type
-    override val variableId: Int
-        get() = BR.item
+    override fun getLayoutId(): Int =
+        R.layout.item_feedbck_type
+    override fun getVariableId(): Int =
+        BR.item
 
     /**
      * Identity and content checks use the same equality, so any change to an item is treated as a

@@ -1,6 +1,6 @@
 package com.belrorix.base.vm
 
-import widget.LoadingDialog
+import com.tordatix.base.view.dialog.LoadDialog
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -16,18 +16,17 @@ import com.belrorix.http.request.asResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.TokenProvider
-import app.AppContext
-import log.DebugLog
-import util.AppGlobals
-import util.ToastUtils
-import util.ActivityStarter
+import com.tordatix.log.KLog
+import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
+import com.tordatix.utils.toast
 
 class FeedbackVM : BaseVM() {
 
     val titleLiveData: MutableLiveData<String> =
-        MutableLiveData<String>().apply { value = AppGlobals.getResources().getString(R.string.feed_title) }
+        MutableLiveData<String>().apply { value = Utils.getApp().resources.getString(R.string.feed_title) }
     val typeTitleLiveData: MutableLiveData<String> =
-        MutableLiveData<String>().apply { value = AppGlobals.getResources().getString(R.string.feed_select_type_title) }
+        MutableLiveData<String>().apply { value = Utils.getApp().resources.getString(R.string.feed_select_type_title) }
 
     /**
      * Empty desc with type -1 means no type chosen; submit is refused until desc is non-empty.
@@ -53,13 +52,13 @@ class FeedbackVM : BaseVM() {
     }
 
     fun openFeedbackReply() {
-        ActivityStarter.start(FeedbackReplyAct::class.java)
+        actionAct().startAct(FeedbackReplyAct::class.java)
     }
 
-    private val dialog by lazy { LoadingDialog() }
+    private val dialog by lazy { LoadDialog() }
 
     fun dismissDialog() {
-        dialog.dismiss()
+        dialog.hideDialog()
     }
 
     fun invokeDismissCallback() {
@@ -73,27 +72,27 @@ class FeedbackVM : BaseVM() {
         // Reset per submit so the delayed dialog check reflects only this attempt.
         failed = false
         val request =
-            TokenProvider.getInstance(AppContext.context).addParam("content", content)
+            TokenProvider.getInstance(Utils.getApp()).addParam("content", content)
                 .addParam("contactWay", contactWayLiveData.value.toString())
                 .addParam("type", feedBackDTO.type.toString())
 
         kotlin.runCatching {
-            request.asResponse<RespBean<Any>>()
+            request.asResponse<RespBean<Any>>()!!
         }.onFailure {
-            DebugLog.e("request failed:$it")
+            KLog.e("request failed:$it")
             failed = true
             // Dismiss before the toast so a dialog already shown does not stay over the failure
             // message.
             dismissDialog()
-            ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_failed))
+            toast(Utils.getApp().resources.getString(R.string.feed_failed))
         }.onSuccess { respBean ->
             dismissDialog()
             if (respBean.isSuccess) {
-                ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_success))
+                toast(Utils.getApp().resources.getString(R.string.feed_success))
                 successCallback?.invoke()
             } else {
                 failed = true
-                ToastUtils.show(respBean.failedMsg())
+                toast(respBean.failedMsg())
             }
         }
     }
@@ -107,23 +106,23 @@ class FeedbackVM : BaseVM() {
             // the second does not set failed, so the dialog can still appear after success.
             delay(1000)
             if (failed) return@launch
-            dialog.show(actionAct())
+            dialog.showDialog(actionAct())
         }
     }
 
     fun onSubmitClicked() {
-        DebugLog.i("提交反馈")
+        KLog.i("提交反馈")
 
         val feedBackDTO = feedbackLiveData.value
         // The type check runs before the content check, so a missing type is reported first.
         if (feedBackDTO == null || TextUtils.isEmpty(feedBackDTO.desc)) {
-            ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_no_type))
+            toast(Utils.getApp().resources.getString(R.string.feed_no_type))
             return
         }
 
         val content = contentLiveData.value
         if (content == null || TextUtils.isEmpty(content)) {
-            ToastUtils.show(AppGlobals.getResources().getString(R.string.feed_no_content))
+            toast(Utils.getApp().resources.getString(R.string.feed_no_content))
             return
         }
 

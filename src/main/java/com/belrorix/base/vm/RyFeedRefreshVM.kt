@@ -4,9 +4,8 @@ import android.util.SparseArray
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContext
 import auth.TokenProvider
-import bindings.BindingVariables
+import com.belrorix.base.BR
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.Data
 import com.belrorix.base.bean.feedback.FeedbackReplyBean
@@ -15,7 +14,8 @@ import com.belrorix.http.request.RequestFactory
 import com.belrorix.http.request.asResponse
 import kotlinx.coroutines.launch
 import recycler.RecyclerItem
-import util.DateFormatUtils
+import com.tordatix.utils.Utils
+import com.tordatix.utils.time.time2Format
 
 class RyFeedRefreshVM() : MultipleRecyclerVM<Data>() {
     private var pageNum = 1
@@ -45,7 +45,7 @@ class RyFeedRefreshVM() : MultipleRecyclerVM<Data>() {
             // null when the request or the parsing fails
             val feedbackReplyBean = RequestFactory.addParam(
                 RequestFactory.addParam(
-                    TokenProvider.buildRequest(AppContext.appContext),
+                    TokenProvider.buildRequest(Utils.getApp()),
                     "pageNum",
                     pageNum
                 ),
@@ -76,7 +76,7 @@ class RyFeedRefreshVM() : MultipleRecyclerVM<Data>() {
 
     }
 
-    class FeedbackReplyItem : RecyclerItem<Data>(BindingVariables.itemData, R.layout.item_feedback_reply) {
+    class FeedbackReplyItem : RecyclerItem<Data>(BR.item, R.layout.item_feedback_reply) {
         override fun bindItem(
             viewDataBinding: ViewDataBinding,
             position: Int,
@@ -88,12 +88,12 @@ class RyFeedRefreshVM() : MultipleRecyclerVM<Data>() {
             // A null createTime leaves the text null; otherwise it is parsed as a number, which
             // throws if it is not numeric.
             viewDataBinding.createTimeText.text = data.createTime?.let {
-                DateFormatUtils.formatTime(it.toLong())
+                it.toLong().time2Format()
             }
         }
         override fun extraBindings(): SparseArray<Any?> {
             return SparseArray<Any?>().apply {
-                put(BindingVariables.VM, UserVM.INSTANCE)
+                put(BR.userVM, UserVM)
             }
         }
         /**

@@ -1,6 +1,6 @@
 package com.belrorix.common.databinding;
 
-import commonbinding.DataBR;
+import com.belrorix.base.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,9 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.belrorix.common.R;
 import com.belrorix.common.main.BaseWebVM;
 
-import adapter.ImageAdapter;
-
-import viewadapter.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Binds BaseWebVM's four LiveData fields to the loading icon, title text and its color.
@@ -88,7 +86,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBR.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((BaseWebVM) variable);
         }
         else {
@@ -103,7 +101,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(DataBR.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +124,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
         // Any change on the LiveData arrives as _all; it marks only that field's bit so unrelated
         // views are skipped.
-        if (fieldId == DataBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +133,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         return false;
     }
     public final boolean onChangeProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> Progress, int fieldId) {
-        if (fieldId == DataBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +142,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         return false;
     }
     public final boolean onChangeTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> TextColor, int fieldId) {
-        if (fieldId == DataBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +151,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         return false;
     }
     private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
-        if (fieldId == DataBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +180,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
                 LiveData<java.lang.Boolean> vmLoading = null;
                 if (vm != null) {
                     // read vm.loading
-                    vmLoading = vm.loading;
+                    vmLoading = vm.getHasTitle();
                 }
                 // Re-registers slot 0 every pass so a replaced vm stops old LiveData from feeding
                 // this binding; a null value unregisters it.
@@ -195,7 +193,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
                 LiveData<java.lang.Integer> vmProgress = null;
                 if (vm != null) {
                     // read vm.progress
-                    vmProgress = vm.progress;
+                    vmProgress = vm.getBackRes();
                 }
                 updateLiveDataRegistration(1, vmProgress);
                 vmProgressValue = ViewDataBinding.safeUnbox(vmProgress != null ? vmProgress.getValue() : null);
@@ -204,7 +202,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
                 LiveData<java.lang.Integer> vmTextColor = null;
                 if (vm != null) {
                     // read vm.textColor
-                    vmTextColor = vm.textColor;
+                    vmTextColor = vm.getTitleColor();
                 }
                 updateLiveDataRegistration(2, vmTextColor);
                 vmTextColorValue = ViewDataBinding.safeUnbox(vmTextColor != null ? vmTextColor.getValue() : null);
@@ -213,7 +211,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
                 LiveData<java.lang.String> vmTitle = null;
                 if (vm != null) {
                     // read vm.title
-                    vmTitle = vm.title;
+                    vmTitle = vm.getTitle();
                 }
                 updateLiveDataRegistration(3, vmTitle);
                 if (vmTitle != null) {
@@ -225,13 +223,13 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Both the image and the title follow the same loading flag.
-            ViewRounder.setVisible(this.imageView, vmLoadingValue);
-            ViewRounder.setVisible(this.textView, vmLoadingValue);
+            ViewBindingAdapter.gone(this.imageView, !vmLoadingValue);
+            ViewBindingAdapter.gone(this.textView, !vmLoadingValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The progress number is applied as the image's drawable level.
-            ImageAdapter.setImageLevel(this.imageView, vmProgressValue);
+            this.imageView.setImageResource(vmProgressValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -17,17 +17,16 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import com.belrorix.common.R
 import com.belrorix.common.databinding.ActBaseWebBinding
-import ext.hide
-import ext.roundCorners
-import ext.show
-import log.DebugLog
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.log.KLog
+import com.tordatix.viewmodel.ViewModelProvider
 
 open class BaseWebAct : BaseAct() {
 
     private val viewModelLazy = lazy {
         // Created lazily on first access to viewModel, which bindIntentData triggers through the
         // binding in onCreate.
-        ViewModelProvider(0).OooO0O0(this).OooO00o(BaseWebVM::class.java)
+        ViewModelProvider().of(this).get(BaseWebVM::class.java)
     }
     val viewModel: BaseWebVM
         get() = viewModelLazy.value
@@ -50,13 +49,13 @@ open class BaseWebAct : BaseAct() {
         // layout.
         bindIntentData()
 
-        mWebViewFailed = binding.webViewFailedFl
+        mWebViewFailed = binding.frameLayout
         // A non-null custom failed view replaces the default contents of the failure container;
         // hasFailedView then skips wiring the default retry button.
         failedView = createFailedView()
         if (failedView != null) {
             mWebViewFailed.removeAllViews()
-            DebugLog.info(TAG, "添加自定义错误界面")
+            KLog.i("$TAG 添加自定义错误界面")
             mWebViewFailed.addView(failedView)
         }
         binding.imageView.setOnClickListener { finish() }
@@ -82,8 +81,8 @@ open class BaseWebAct : BaseAct() {
         if (hasFailedView()) {
             return
         }
-        val failedTextView = binding.failedLayout.findViewById<View>(R.id.web_view_failed_try_again)
-        failedTextView.roundCorners(8f)
+        val failedTextView = binding.errorView.findViewById<View>(R.id.web_view_failed_try_again)
+        ViewBindingAdapter.radius(failedTextView, 8f)
         failedTextView.setOnClickListener {
             showWebView()
             loadUrl()
@@ -132,8 +131,8 @@ open class BaseWebAct : BaseAct() {
         if (!TextUtils.isEmpty(url) && url != null) {
             mWebView.loadUrl(url)
         } else {
-            DebugLog.warn(TAG, "url is empty or null")
-            mWebView.hide(true)
+            KLog.e("$TAG url is empty or null")
+            ViewBindingAdapter.gone(mWebView, true)
             showLoadFailed()
         }
     }
@@ -152,16 +151,16 @@ open class BaseWebAct : BaseAct() {
      */
     fun setFailedViewVisible(isGone: Boolean) {
         if (isGone) {
-            mWebViewFailed.hide(true)
+            ViewBindingAdapter.gone(mWebViewFailed, true)
         } else {
-            mWebViewFailed.show(true)
+            ViewBindingAdapter.gone(mWebViewFailed, false)
         }
     }
 
     private val webViewClient: WebViewClient = object : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            DebugLog.info(TAG, "开始加载")
+            KLog.i("$TAG 开始加载")
             configureWebView()
         }
 
@@ -182,9 +181,9 @@ open class BaseWebAct : BaseAct() {
                 // The error code and description accessors need API 23, so logging is limited to
                 // that level.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    DebugLog.error(TAG, "服务器异常= " + error?.errorCode + " : " + error?.description)
+                    KLog.e("$TAG 服务器异常= " + error?.errorCode + " : " + error?.description)
                 }
-                mWebView.hide(true)
+                ViewBindingAdapter.gone(mWebView, true)
                 showLoadFailed()
             }
         }
@@ -193,7 +192,7 @@ open class BaseWebAct : BaseAct() {
     fun configureWebView() {
         // Each page start shows the web view again, hides the failure container and switches to
         // hardware rendering, undoing the software layer set in showWebView.
-        mWebView.show(true)
+        ViewBindingAdapter.gone(mWebView, false)
         setFailedViewVisible(true)
         mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         if (!mWebView.settings.loadsImagesAutomatically) {

@@ -1,19 +1,17 @@
 package com.belrorix.base.ui.fragment
 
-import core.AppContext
 import android.content.res.Configuration
 import android.graphics.Color
 import androidx.lifecycle.viewModelScope
 import com.belrorix.base.R
 import com.belrorix.base.databinding.FgAboutBinding
-import com.belrorix.base.ktx.checkVersionUpdate
 import com.belrorix.base.vm.AboutVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.ActionBarBindingAdapter
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.utils.getAppVersionName
+import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
-import util.AppInfo
-import util.ToastUtil
-import adapter.SettingCellAdapter
 
 open class AboutFg constructor(
     var customEmail: String? = "",
@@ -27,16 +25,15 @@ open class AboutFg constructor(
 
     override fun initView() {
         binding.vm = viewModel
-        viewModel.appName.value = AppInfo.appName()
-        viewModel.companyName.value = AppInfo.companyName()
-        viewModel.versionName.value = AppInfo.versionName()
+        viewModel.title.value = getString(R.string.app_name)
+        viewModel.version.value = getAppVersionName()
         // customEmail may be null when AboutAct got no email extra, and that null is written into
         // the view model.
         viewModel.email.value = customEmail
     }
 
     override fun initData() {
-        ActionBarBindingAdapter.bindLeftClick(binding.actionBar) {
+        ActionBarAdapter.setBack(binding.actionBar) {
             requireActivity().finish()
         }
 
@@ -46,11 +43,11 @@ open class AboutFg constructor(
         }
 
         // A manual check passes true, so the user gets a toast even when no newer version exists.
-        viewModel.setOnCheckUpdate {
+        viewModel.actionUpdate = {
             showVersion(true)
         }
 
-        viewModel.setActivityProvider {
+        viewModel.actionAct = {
             requireActivity()
         }
 
@@ -63,15 +60,15 @@ open class AboutFg constructor(
         // One color is applied to all four cells. A cell added to the layout needs its own line
         // here.
         customLColor?.let {
-            binding.itemVersion.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.cellSecond.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.cellFourth.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
-            binding.cellThird.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
+            binding.cellFirst.setBackgroundColor(Color.parseColor(it))
+            binding.cellSecond.setBackgroundColor(Color.parseColor(it))
+            binding.cellFourth.setBackgroundColor(Color.parseColor(it))
+            binding.cellThird.setBackgroundColor(Color.parseColor(it))
         }
 
-        binding.cellSecond.binding.setContent(customEmail)
+        binding.cellSecond.setDetail(customEmail ?: "")
 
-        SettingCellAdapter.setValueText(binding.itemVersion, AppInfo.versionName())
+        binding.cellFirst.setDetail(getAppVersionName())
 
     }
 
@@ -84,12 +81,12 @@ open class AboutFg constructor(
     private suspend fun showVersion(isShowUpdate:Boolean = false) {
         // The cell shows either the new-version text or the current versionName, depending on the
         // result of this check.
-        if (AppContext.checkVersionUpdate(isShowUpdate, requireActivity())) {
-            SettingCellAdapter.setValueText(binding.itemVersion, "发现新版本")
+        if (BasicUtil.checkVersion(isShowUpdate, requireActivity())) {
+            binding.cellFirst.setDetail("发现新版本")
         } else {
-            SettingCellAdapter.setValueText(binding.itemVersion, "已是最新版本(" + AppInfo.versionName() + ")")
+            binding.cellFirst.setDetail("已是最新版本(" + getAppVersionName() + ")")
             if(isShowUpdate) {
-                ToastUtil.showMsg("当前已是最新版本")
+                toast("当前已是最新版本")
             }
         }
     }

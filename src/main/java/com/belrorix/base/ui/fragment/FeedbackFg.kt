@@ -19,7 +19,7 @@ open class FeedbackFg constructor(
 
     override fun initView() {
         binding.feedbackVm = viewModel
-        binding.userVm = UserVM.INSTANCE
+        binding.userVm = UserVM
     }
 
  override fun initData() {
@@ -28,7 +28,7 @@ open class FeedbackFg constructor(
      // The screen closes only when the view model calls successCallback.
      viewModel.successCallback = {requireActivity().finish()}
 
-     viewModel.setActionAct {
+     viewModel.actionAct = {
          requireActivity()
      }
 

@@ -5,7 +5,7 @@ import com.belrorix.base.R
 import com.belrorix.base.databinding.FgSdkInfoBinding
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.ActionBarBindingAdapter
+import com.tordatix.ui.view.ActionBarAdapter
 
 /**
  * A type of 1 shows the personal-info text; any other value, null included, shows the sharing
@@ -19,7 +19,7 @@ open class SDKInfoFg(protected var type: Int? = 1) : BaseMVVMFg<FgSdkInfoBinding
 
     override fun initData() {
 
-        ActionBarBindingAdapter.setBackAction(binding.actionBar) {
+        ActionBarAdapter.setBack(binding.actionBar) {
             requireActivity().finish()
         }
 

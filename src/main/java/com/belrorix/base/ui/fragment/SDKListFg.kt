@@ -6,8 +6,9 @@ import com.belrorix.base.databinding.FgSdkListBinding
 import com.belrorix.base.ui.act.SDKInfoAct
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
-import com.belrorix.view.ActionBarBindingAdapter
-import utils.ActivityStarter
+import androidx.fragment.app.Fragment
+import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.utils.startAct
 
 /**
  * Privacy center list with two entries, each opening SDKInfoAct with a different info type.
@@ -19,7 +20,7 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
     }
 
     override fun initData() {
-        ActionBarBindingAdapter.setBackAction(binding.actionBar) {
+        ActionBarAdapter.setBack(binding.actionBar) {
             requireActivity().finish()
         }
         binding.personalInfoView.setOnClickListener {
@@ -48,8 +49,8 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
         /**
          * Type 2 selects the sharing text in SDKInfoFg.
          */
-        private fun startShareInfo() {
-            ActivityStarter.startAct(SDKInfoAct::class.java) {
+        private fun Fragment.startShareInfo() {
+            startAct(SDKInfoAct::class.java) {
                 putExtra("CUSTOM_SDK_INFO_TYPE", 2)
 
             }
@@ -58,8 +59,8 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
         /**
          * Type 1 selects the personal-info text in SDKInfoFg.
          */
-        private fun startPersonalInfo() {
-            ActivityStarter.startAct(SDKInfoAct::class.java) {
+        private fun Fragment.startPersonalInfo() {
+            startAct(SDKInfoAct::class.java) {
                 putExtra("CUSTOM_SDK_INFO_TYPE", 1)
             }
         }

@@ -1,0 +1,12 @@
+package com.tordatix.http.request
+
+/** One request: its url, its own headers and its parameters (the query of a GET). */
+class Request(val url: String) {
+    val headers = HashMap<String, String>()
+    val params = LinkedHashMap<String, String>()
+}
+
+fun Request.addParam(key: String, value: String): Request {
+    params[key] = value
+    return this
+}

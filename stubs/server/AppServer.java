@@ -101,6 +101,8 @@ public final class AppServer {
     /** The calls received, oldest first. */
     public final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
 
+    /** The feedback endpoints and the feedbacks they received. */
+    public final FeedbackEndpoints feedback = new FeedbackEndpoints();
     private final Path configFile;
     private final Path locationTable;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
@@ -128,7 +130,7 @@ public final class AppServer {
         // version and user endpoints
 
         // feedback endpoints
-
+        feedback.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -81,7 +81,7 @@ open class BaseWebAct : BaseAct() {
         if (hasFailedView()) {
             return
         }
-        val failedTextView = binding.errorView.findViewById<View>(R.id.web_view_failed_try_again)
+        val failedTextView = binding.errorView.findViewById<View>(R.id.web_view_failed_try_again)!!
         ViewBindingAdapter.radius(failedTextView, 8f)
         failedTextView.setOnClickListener {
             showWebView()

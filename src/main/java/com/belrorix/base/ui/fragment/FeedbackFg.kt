@@ -39,7 +39,7 @@ open class FeedbackFg constructor(
      }
 
      customLColor?.let {
-         binding.settingCell.binding.layoutCell.setBackgroundColor(Color.parseColor(it))
+         binding.settingCell.setBackgroundColor(Color.parseColor(it))
          binding.linearLayout1.setBackgroundColor(Color.parseColor(it))
          binding.editText1.setBackgroundColor(Color.parseColor(it))
      }

@@ -15,12 +15,12 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the position captured at construction, not the view's current one.
-        listener.onItemClick(position, v);
+        listener.onClick(position, v);
     }
 
     public interface ClickCallback {
 
-        void onItemClick(int position, View view);
+        void onClick(int position, View view);
 
     }
 

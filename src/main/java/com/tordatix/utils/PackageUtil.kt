@@ -12,7 +12,7 @@ class PackageUtil {
 
         @SuppressLint("QueryPermissionsNeeded")
         fun isInstall(packName: String): Boolean {
-            val packageManager = Utils.app.packageManager
+            val packageManager = Utils.getApp().packageManager
             return packageManager.getInstalledPackages(0).any { it.packageName == packName }
         }
 

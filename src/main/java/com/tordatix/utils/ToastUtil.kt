@@ -10,9 +10,9 @@ class ToastUtil {
          */
         fun toast(into: String, duration: Int = Toast.LENGTH_SHORT) {
             if (isMainThread()) {
-                Toast.makeText(Utils.app, into, duration).show()
+                Toast.makeText(Utils.getApp(), into, duration).show()
             } else runUIThread {
-                Toast.makeText(Utils.app, into, duration).show()
+                Toast.makeText(Utils.getApp(), into, duration).show()
             }
         }
     }

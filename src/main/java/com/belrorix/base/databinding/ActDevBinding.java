@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 import com.belrorix.view.ActionBar;
-import com.belrorix.view.SettingCell;
+import com.tordatix.ui.view.SettingItem;
 
 /**
  * Binding for R.layout.act_dev; the four view fields are fixed at construction and never
@@ -22,21 +22,21 @@ public abstract class ActDevBinding extends ViewDataBinding {
   public final ActionBar actionBar;
 
   @NonNull
-  public final SettingCell channelCell;
+  public final SettingItem channelCell;
 
   @NonNull
-  public final SettingCell deviceNumberCell;
+  public final SettingItem deviceNumberCell;
 
   @NonNull
-  public final SettingCell regionCell;
+  public final SettingItem regionCell;
 
   /**
    * Argument order differs from field order: deviceNumberCell comes before channelCell, so
    * subclasses must pass views in this order, not alphabetically.
    */
   public ActDevBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, SettingCell deviceNumberCell, SettingCell channelCell,
-      SettingCell regionCell) {
+      ActionBar actionBar, SettingItem deviceNumberCell, SettingItem channelCell,
+      SettingItem regionCell) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.deviceNumberCell = deviceNumberCell;

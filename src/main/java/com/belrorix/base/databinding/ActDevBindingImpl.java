@@ -45,9 +45,9 @@ public class ActDevBindingImpl extends ActDevBinding {
         // shifts tags breaks these casts.
         super(bindingComponent, root, 0
             , (com.belrorix.view.ActionBar) bindings[1]
-            , (com.belrorix.view.SettingCell) bindings[3]
-            , (com.belrorix.view.SettingCell) bindings[4]
-            , (com.belrorix.view.SettingCell) bindings[5]
+            , (com.tordatix.ui.view.SettingItem) bindings[3]
+            , (com.tordatix.ui.view.SettingItem) bindings[4]
+            , (com.tordatix.ui.view.SettingItem) bindings[5]
         );
         // Tags are cleared after mapping so the binding tags do not leak into app code that reads
         // view tags.

@@ -58,11 +58,11 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickHandler.L
         super(bindingComponent, root, 3
             , (com.belrorix.view.ActionBar) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.belrorix.view.SettingCell) bindings[5]
+            , (com.tordatix.ui.view.SettingItem) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
-            , (com.belrorix.view.SettingCell) bindings[6]
-            , (com.belrorix.view.SettingCell) bindings[8]
-            , (com.belrorix.view.SettingCell) bindings[7]
+            , (com.tordatix.ui.view.SettingItem) bindings[6]
+            , (com.tordatix.ui.view.SettingItem) bindings[8]
+            , (com.tordatix.ui.view.SettingItem) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         // Clearing the tags after mapping keeps the layout's binding tags from being read as view

@@ -17,7 +17,7 @@ import com.belrorix.base.R;
 import com.belrorix.base.vm.FeedbackVM;
 import com.belrorix.base.vm.UserVM;
 import com.belrorix.view.ActionBar;
-import com.belrorix.view.SettingCell;
+import com.tordatix.ui.view.SettingItem;
 
 /**
  * Base binding for the feedback layout; it holds the views and the two bindable view models, and
@@ -40,7 +40,7 @@ public abstract class FgFeedbackBinding extends ViewDataBinding {
   public final LinearLayout linearLayout2;
 
   @NonNull
-  public final SettingCell settingCell;
+  public final SettingItem settingCell;
 
   @NonNull
   public final TextView textView1;
@@ -65,7 +65,7 @@ public abstract class FgFeedbackBinding extends ViewDataBinding {
    */
   public FgFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, EditText editText1, EditText editText2, LinearLayout linearLayout1,
-      LinearLayout linearLayout2, SettingCell settingCell, TextView textView1, TextView textView2,
+      LinearLayout linearLayout2, SettingItem settingCell, TextView textView1, TextView textView2,
       TextView textView3, TextView textView4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;

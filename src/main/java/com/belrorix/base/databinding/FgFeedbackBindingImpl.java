@@ -26,7 +26,7 @@ import com.belrorix.base.vm.FeedbackVM;
 import com.belrorix.base.vm.UserVM;
 import com.belrorix.view.ActionBar;
 import com.belrorix.view.ActionBarBindingAdapter;
-import com.belrorix.view.SettingCell;
+import com.tordatix.ui.view.SettingItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +118,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
                 , (EditText) bindings[4]
                 , (LinearLayout) bindings[9]
                 , (LinearLayout) bindings[0]
-                , (SettingCell) bindings[3]
+                , (SettingItem) bindings[3]
                 , (TextView) bindings[5]
                 , (TextView) bindings[8]
                 , (TextView) bindings[10]

@@ -5,7 +5,7 @@ import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
 import com.tordatix.http.HttpManager
 import com.tordatix.http.request.Request
-import typeref.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 
 /** Executes the request and parses the response body as [IpLocationBean]. */
 suspend fun fetchIpLocation(request: Request): IpLocationBean {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.coin.R;
 
-import viewutil.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Binding for the dialog layout: maps the cancel and confirm text views and rounds the root
@@ -94,7 +94,7 @@ public class DialogGoodBindingImpl extends DialogGoodBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // Runs only when bit 0x1 is set. Since nothing sets it again after invalidateAll,
                 // the radius of 18 is applied once per invalidation.
-                ViewRounder.setCornerRadius(this.rootLayout, 18f);
+                ViewBindingAdapter.radius(this.rootLayout, 18f);
         }
     }
     // dirty flag

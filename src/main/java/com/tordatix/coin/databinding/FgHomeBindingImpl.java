@@ -1,6 +1,6 @@
 package com.tordatix.coin.databinding;
 
-import callback.ViewClickListener;
+import app.click.ViewClickListener;
 
 import android.view.View;
 

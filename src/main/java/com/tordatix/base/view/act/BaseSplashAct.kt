@@ -29,7 +29,7 @@ abstract class BaseSplashAct : BaseAct() {
                     // still throws in toInt().
                     if (timeOut.isNotEmpty() && isNumeric(timeOut)) {
                         KLog.i("热启动时间修改成:$timeOut")
-                        AppConfig.setBackTime(timeOut.toInt())
+                        AppConfig.backTime = timeOut.toInt()
                     }
                     // next() runs only inside the getConfig callback, so the ad or main-screen
                     // step waits for the config.

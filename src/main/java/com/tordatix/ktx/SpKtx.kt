@@ -1,0 +1,18 @@
+package com.tordatix.ktx
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.tordatix.basic.AppConfig
+import com.tordatix.utils.Utils
+
+private fun sp(): SharedPreferences =
+    Utils.getApp().getSharedPreferences(AppConfig.defaultSpName, Context.MODE_PRIVATE)
+
+/**
+ * The stored value of key in the SharedPreferences named AppConfig.defaultSpName, or "" when none.
+ */
+fun spGetString(key: String): String = sp().getString(key, "") ?: ""
+
+fun spPutString(key: String, value: String) {
+    sp().edit().putString(key, value).apply()
+}

@@ -98,6 +98,8 @@ public final class AppServer {
 
     /** The base URL, e.g. http://127.0.0.1:8080 */
     public final String url;
+    /** The user and version endpoints' state. */
+    public UserEndpoints users;
     /** The calls received, oldest first. */
     public final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
 
@@ -126,6 +128,7 @@ public final class AppServer {
         route(APP + "common/config", this::config);
         route("/v3/ip", this::location);
         // version and user endpoints
+        users = new UserEndpoints(this);
 
         // feedback endpoints
 

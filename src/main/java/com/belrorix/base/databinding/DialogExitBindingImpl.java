@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 
-import viewadapter.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Constant-only binding; styling runs once per invalidateAll.
@@ -97,9 +97,9 @@ public class DialogExitBindingImpl extends DialogExitBinding {
 
         if ((dirtyFlags & 0x1L) != 0) {
                 // Radii are 16f for the panel and 23f per button.
-                ViewRounder.setRadius(this.innerLayout, 16f);
-                ViewRounder.setRadius(this.cancelButton, 23f);
-                ViewRounder.setRadius(this.confirmButton, 23f);
+                ViewBindingAdapter.radius(this.innerLayout, 16f);
+                ViewBindingAdapter.radius(this.cancelButton, 23f);
+                ViewBindingAdapter.radius(this.confirmButton, 23f);
         }
     }
 }

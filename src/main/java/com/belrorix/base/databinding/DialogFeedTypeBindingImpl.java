@@ -27,7 +27,7 @@ import adapter.FeedTypeBinder;
 
 import callback.FeedTypeCallbacks;
 
-import ui.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Binds the feed-type dialog: rounds the container once and hands the view model's list data and
@@ -75,7 +75,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
 
     @Override // com.belrorix.base.databinding.DialogFeedTypeBinding
     public void setFeedbackTypeVM(@Nullable FeedbackTypeVM feedbackTypeVM) {
-        this.feedbackTypeVM = feedbackTypeVM;
+        this.mFeedbackTypeVM = feedbackTypeVM;
         // Flag writes are synchronized because LiveData callbacks and setters may run on threads
         // other than the one that runs executeBindings.
         synchronized (this) {
@@ -154,7 +154,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        FeedbackTypeVM feedbackTypeVM = this.feedbackTypeVM;
+        FeedbackTypeVM feedbackTypeVM = this.mFeedbackTypeVM;
         int vmSpanCount = 0;
         MutableLiveData<List<FeedbackDTO>> mutableLiveData = null;
         // Mask 7 covers all three bits, so any change re-reads every field from the view model;
@@ -202,7 +202,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
         // The corner radius is a constant, so it is applied only on the initial or full binding
         // (bit 2).
         if ((j & 4) != 0) {
-            ViewRounder.setCornerRadius(this.linearLayout, 10.0f);
+            ViewBindingAdapter.radius(this.linearLayout, 10.0f);
         }
         if ((j & 7) != 0) {
             FeedTypeBinder.bindFeedTypes(this.recyclerView, mutableLiveData, callbacks, onItemViewBound, onItemClicked, onItemLayoutBound, onItemEvent, spanCount, onInputChanged, onSubmitted, onPositionChanged);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.base.R;
 
-import ui.ViewRounder;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Layout without variables; the only work is rounding both buttons once.
@@ -76,8 +76,8 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding {
         // Only the initial or full binding sets bit 0, so the buttons are rounded once per
         // invalidation.
         if ((j & 1) != 0) {
-            ViewRounder.setCornerRadius(this.tvCancel, 20.0f);
-            ViewRounder.setCornerRadius(this.tvConfirm, 20.0f);
+            ViewBindingAdapter.radius(this.tvCancel, 20.0f);
+            ViewBindingAdapter.radius(this.tvConfirm, 20.0f);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tordatix.base.view.dialog
 
 import android.app.Dialog
-import com.rainy.base.databinding.DialogExitBinding
+import com.belrorix.base.databinding.DialogExitBinding
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.toast
 import kotlinx.coroutines.MainScope
@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 // isClear: true only logs out, false also deletes the account
 internal fun ExitAccountBinder(isClear: Boolean) = { binding: DialogExitBinding, dialog: Dialog? ->
-    binding.OooO00o.setOnClickListener {
+    binding.cancelButton.setOnClickListener {
         // The cancel button only closes the dialog and neither logs out nor deletes anything.
         dialog?.dismiss()
     }
-    binding.OooO0O0.text = if (isClear) "是否退出登录?" else
+    binding.messageText.text = if (isClear) "是否退出登录?" else
         "注销后平台将清空您的所有信息,包括会员信息,账号信息等,且不可恢复,是否确认注销?"
-    binding.OooO0OO.setOnClickListener {
+    binding.confirmButton.setOnClickListener {
         // Runs on the main dispatcher, so dismissing the dialog and showing the toast stay on the
         // UI thread.
         MainScope().launch {
@@ -24,9 +24,8 @@ internal fun ExitAccountBinder(isClear: Boolean) = { binding: DialogExitBinding,
                 dialog?.dismiss()
                 "退出成功".toast()
             } else {
-                // The session is cleared before deleteUser runs, and the success toast appears
-                // before its result is known.
-                BasicUtil.logout()
+                // The success toast appears before the result is known; the session is cleared
+                // once the account is deleted (deleteUser needs its token).
                 "注销成功".toast()
                 // The dialog is dismissed whether deleteUser returns true or false. Only the early
                 // return differs.
@@ -34,6 +33,7 @@ internal fun ExitAccountBinder(isClear: Boolean) = { binding: DialogExitBinding,
                     dialog?.dismiss()
                     return@launch
                 }
+                BasicUtil.logout()
                 dialog?.dismiss()
             }
         }

@@ -1,7 +1,7 @@
 package com.tordatix.base.view.dialog
 
 import android.app.Dialog
-import com.rainy.base.databinding.DialogFeedTypeBinding
+import com.belrorix.base.databinding.DialogFeedTypeBinding
 import com.tordatix.base.view.dto.FeedDto
 import com.tordatix.base.view.vm.FeedTypeVM
 
@@ -11,5 +11,5 @@ import com.tordatix.base.view.vm.FeedTypeVM
  */
 internal fun FeedTypeBinder(action: (FeedDto) -> Unit) = { binding: DialogFeedTypeBinding, dialog: Dialog? ->
     val vm = FeedTypeVM(FeedTypeClickHandler(action, dialog))
-    binding.OooO(vm)
+    binding.setFeedbackTypeVM(vm)
 }

@@ -1,11 +1,11 @@
 package com.tordatix.base.view.dialog
 
 import android.app.Dialog
-import com.rainy.base.databinding.DialogLoadingBinding
+import com.belrorix.base.databinding.DialogLoadingBinding
 
 /**
  * Only tints the loading view's background. The dialog is not used.
  */
 internal fun LoadBinder(color: Int) = { binding: DialogLoadingBinding, dialog: Dialog? ->
-    binding.OooO00o.setBackgroundColor(color)
+    binding.root.setBackgroundColor(color)
 }

@@ -3,8 +3,8 @@ package com.tordatix.base.view.dialog
 import android.graphics.Color
 import android.text.method.ScrollingMovementMethod
 import androidx.fragment.app.FragmentActivity
-import com.rainy.base.R
-import com.rainy.base.databinding.DialogNotifyBinding
+import com.belrorix.base.R
+import com.belrorix.base.databinding.DialogNotifyBinding
 import com.tordatix.databinding.textView.TextViewBindingAdapter
 import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.Utils
@@ -19,7 +19,7 @@ class NotifyDialog {
      * fixed dialog.
      */
     private fun DialogNotifyBinding.appendInfo() {
-        OooO0O0.run {
+        tvNotifyInfo.run {
             movementMethod = ScrollingMovementMethod.getInstance()
             append(Utils.getApp().getString(R.string.dialog_notify_if_not_agree))
             append("《")
@@ -53,11 +53,11 @@ class NotifyDialog {
             action = { binding, dialog ->
                 binding.run {
                     appendInfo()
-                    OooO00o.setOnClickListener {
+                    tvConfirm.setOnClickListener {
                         dialog?.dismiss()
                         agree()
                     }
-                    OooO0OO.setOnClickListener {
+                    tvCancel.setOnClickListener {
                         dialog?.dismiss()
                         refresh()
                     }

@@ -3,8 +3,8 @@ package com.tordatix.base.view.dialog
 import android.graphics.Color
 import android.text.method.ScrollingMovementMethod
 import androidx.fragment.app.FragmentActivity
-import com.rainy.base.R
-import com.rainy.base.databinding.DialogPrivacyBinding
+import com.belrorix.base.R
+import com.belrorix.base.databinding.DialogPrivacyBinding
 import com.tordatix.databinding.textView.TextViewBindingAdapter
 import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.Utils
@@ -18,7 +18,7 @@ class PrivacyDialog {
      * appended as colored links with their own link handlers.
      */
     private fun DialogPrivacyBinding.appendInfo() {
-        OooO0O0.run {
+        tvPrivacyInfo.run {
             movementMethod = ScrollingMovementMethod.getInstance()
             append(Utils.getApp().getString(R.string.dialog_privacy_welcome))
             append("《")
@@ -52,13 +52,13 @@ class PrivacyDialog {
             action = { binding, dialog ->
                 binding.run {
                     appendInfo()
-                    OooO00o.setOnClickListener {
+                    tvConfirm.setOnClickListener {
                         dialog?.dismiss()
                         agree()
                     }
                     // Declining does not call refresh directly. It opens NotifyDialog as a second
                     // prompt, with agree and refresh wrapped in their action types.
-                    OooO0OO.setOnClickListener {
+                    tvCancel.setOnClickListener {
                         dialog?.dismiss()
                         NotifyDialog().show(context,PrivacyAgreeAction(agree),PrivacyRefreshAction(refresh))
                     }

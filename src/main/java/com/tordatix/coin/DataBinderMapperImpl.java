@@ -17,6 +17,7 @@ import com.tordatix.coin.databinding.ActSplashBindingImpl;
 import com.tordatix.coin.databinding.ActTranslogBindingImpl;
 import com.tordatix.coin.databinding.DialogAdBindingImpl;
 import com.tordatix.coin.databinding.DialogCopyBindingImpl;
+import com.tordatix.coin.databinding.DialogGoodBindingImpl;
 import com.tordatix.coin.databinding.DialogSaveCardBindingImpl;
 import com.tordatix.coin.databinding.DialogUseBindingImpl;
 import com.tordatix.coin.databinding.FgCardListBindingImpl;
@@ -72,6 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMCARDLIST = 18;
 
+  public static final int LAYOUT_DIALOGGOOD = 19;
+
   /**
    * Keyed by R.layout id, valued by the LAYOUT_ constants above; every layout listed here needs a
    * matching case in getDataBinder and a matching tag in InnerLayoutIdLookup.
@@ -97,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_write, LAYOUT_FGWRITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_img_mark, LAYOUT_ITEMBANNERIMGMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_list, LAYOUT_ITEMCARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_good, LAYOUT_DIALOGGOOD);
   }
 
   @Override
@@ -224,6 +228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_card_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGGOOD: {
+          if ("layout/dialog_good_0".equals(tag)) {
+            return new DialogGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_good is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when the layout id is not in the lookup, so the caller gets null rather than an
@@ -272,16 +282,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 7 matches the seven mappers added below; each one answers for the layouts of
-    // its own module.
+    // The capacity of 7 matches the seven lines below; the layouts of the base libraries they name
+    // are all in belrorix's mapper, which MergedDataBinderMapper adds once.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.basic.DataBinderMapperImpl());
-    result.add(new com.rainy.base.china.DataBinderMapperImpl());
-    result.add(new com.tordatix.dialog.DataBinderMapperImpl());
-    result.add(new com.tordatix.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.tordatix.ui_view.DataBinderMapperImpl());
+    result.add(new com.belrorix.base.DataBinderMapperImpl());
+    result.add(new com.belrorix.base.DataBinderMapperImpl());
+    result.add(new com.belrorix.base.DataBinderMapperImpl());
+    result.add(new com.belrorix.base.DataBinderMapperImpl());
+    result.add(new com.belrorix.base.DataBinderMapperImpl());
+    result.add(new com.belrorix.base.DataBinderMapperImpl());
     return result;
   }
 
@@ -339,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_write_0", R.layout.fg_write);
       sKeys.put("layout/item_banner_img_mark_0", R.layout.item_banner_img_mark);
       sKeys.put("layout/item_card_list_0", R.layout.item_card_list);
+      sKeys.put("layout/dialog_good_0", R.layout.dialog_good);
     }
   }
 }

@@ -67,7 +67,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements ViewClickListene
     }
     public FgHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the FgHomeBinding constructor: banner, ad frame, three
-        // images, three texts, then tvNfc at slot 1.
+        // images, three texts, then tvTip at slot 1.
         super(bindingComponent, root, 0
             , (com.to.aboomy.pager2banner.Banner) bindings[8]
             , (android.widget.FrameLayout) bindings[15]
@@ -94,7 +94,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements ViewClickListene
         this.mboundView6.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvNfc.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         // listeners
         mCallback8 = new ViewClickListener(this, 4);
@@ -181,10 +181,10 @@ public class FgHomeBindingImpl extends FgHomeBinding implements ViewClickListene
                 ViewBindingAdapter.radius(this.mboundView6, (float) 10);
                 ViewBindingAdapter.throttleClick(this.mboundView6, this.mCallback8, null);
             ViewBindingAdapter.stroke(this.mboundView7, null, (float) 16, 1, ("#ff0572ff"));
-                ViewBindingAdapter.radius(this.tvNfc, (float) 10);
+                ViewBindingAdapter.radius(this.tvTip, (float) 10);
                 // Maps to sourceId 1, which calls clickNFCWithBanner; the cards map to 2, 3 and 4,
                 // which call clickCard with 1, 2 and 3.
-                ViewBindingAdapter.throttleClick(this.tvNfc, this.mCallback5, null);
+                ViewBindingAdapter.throttleClick(this.tvTip, this.mCallback5, null);
         }
     }
     // Listener Stub Implementations

@@ -22,10 +22,10 @@ import com.tordatix.ui.view.SettingItem;
 public abstract class FgMeBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout adBanner;
+  public final FrameLayout flAdBanner;
 
   @NonNull
-  public final SettingItem settingVersion;
+  public final SettingItem itemVersion;
 
   /**
    * Written by the generated setVm in the subclass; reading it directly skips the dirty-flag
@@ -41,8 +41,8 @@ public abstract class FgMeBinding extends ViewDataBinding {
   public FgMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adBanner, SettingItem settingVersion) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adBanner = adBanner;
-    this.settingVersion = settingVersion;
+    this.flAdBanner = adBanner;
+    this.itemVersion = settingVersion;
   }
 
   public abstract void setVm(@Nullable MeVM vm);

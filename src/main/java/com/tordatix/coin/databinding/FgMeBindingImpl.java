@@ -59,7 +59,7 @@ public class FgMeBindingImpl extends FgMeBinding implements ViewClickListener.Cl
             , (android.widget.FrameLayout) bindings[6]
             , (com.tordatix.ui.view.SettingItem) bindings[5]
             );
-        this.settingVersion.setTag(null);
+        this.itemVersion.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -138,13 +138,13 @@ public class FgMeBindingImpl extends FgMeBinding implements ViewClickListener.Cl
         // Do not read the mDirtyFlags directly from here on out.
         // dirtyFlags will be 0 unless its being changed
         if ((dirtyFlags & 0x2L) != 0) {
-            SettingItemAdapter.setBgColor(this.settingVersion, ("#FFFFFF"));
-            SettingItemAdapter.setIcon(this.settingVersion, R.mipmap.ic_fg_me_setting_4);
-            SettingItemAdapter.setTitle(this.settingVersion, ("版本更新"));
+            SettingItemAdapter.setBgColor(this.itemVersion, ("#FFFFFF"));
+            SettingItemAdapter.setIcon(this.itemVersion, R.mipmap.ic_fg_me_setting_4);
+            SettingItemAdapter.setTitle(this.itemVersion, ("版本更新"));
             // parseColor throws IllegalArgumentException on a malformed colour string, so these
             // literals must stay valid.
-            SettingItemAdapter.setTitleColor(this.settingVersion,android.graphics.Color.parseColor("#999999"));
-                ViewBindingAdapter.throttleClick(this.settingVersion, this.mCallback3, null);
+            SettingItemAdapter.setTitleColor(this.itemVersion,android.graphics.Color.parseColor("#999999"));
+                ViewBindingAdapter.throttleClick(this.itemVersion, this.mCallback3, null);
                 // The rounded corners go on the container row group, not on the individual items.
                 ViewBindingAdapter.radius(this.mboundView1, (float) 10);
             SettingItemAdapter.setBgColor(this.mboundView2, ("#FFFFFF"));

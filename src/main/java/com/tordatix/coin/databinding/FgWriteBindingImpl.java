@@ -43,7 +43,7 @@ public class FgWriteBindingImpl extends FgWriteBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public FgWriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order here follows the FgWriteBinding constructor, with tvWriteInfo at slot 5 as
+        // Slot order here follows the FgWriteBinding constructor, with btnWrite at slot 5 as
         // the only tagged subclass-visible view.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
@@ -63,7 +63,7 @@ public class FgWriteBindingImpl extends FgWriteBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvWriteInfo.setTag(null);
+        this.btnWrite.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class FgWriteBindingImpl extends FgWriteBinding  {
                 ViewBindingAdapter.radius(this.mboundView2, (float) 8);
                 ViewBindingAdapter.radius(this.mboundView3, (float) 8);
                 ViewBindingAdapter.radius(this.mboundView4, (float) 8);
-                ViewBindingAdapter.radius(this.tvWriteInfo, (float) 10);
+                ViewBindingAdapter.radius(this.btnWrite, (float) 10);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.tordatix.utils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Handler
@@ -33,8 +34,13 @@ fun runUIThread(delay: Long = 0, action: () -> Unit) {
     mainHandler.postDelayed(action, delay)
 }
 
-fun Activity.startAct(clazz: Class<*>, block: Intent.() -> Unit = {}) {
-    startActivity(Intent(this, clazz).apply(block))
+/**
+ * Starts clazz; from a context that is no Activity (the Application) it starts in a new task.
+ */
+fun Context.startAct(clazz: Class<*>, block: Intent.() -> Unit = {}) {
+    val intent = Intent(this, clazz)
+    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent.apply(block))
 }
 
 fun Fragment.startAct(clazz: Class<*>, block: Intent.() -> Unit = {}) {

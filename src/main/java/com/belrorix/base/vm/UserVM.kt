@@ -436,7 +436,7 @@ object UserVM : BaseVM() {
                         this.text = "会员有效期:${vipExpireTime.value}"
                     }
                 }
-                ConfigVM.isPayEnabled -> {
+                vipType.value == 0 -> {
                     text = "开通会员，解锁全部功能"
                 }
                 freeForever.value == true ->{

@@ -8,4 +8,9 @@ object TokenProvider {
     const val URL_FEEDBACK = "feedback/add"
 
     fun getInstance(context: Context): ApiRequest = ApiRequest(URL_FEEDBACK, 2)
+
+    /** A GET / form POST of url (relative to the server's base url). */
+    fun get(url: String): ApiRequest = ApiRequest(url, 1)
+
+    fun post(url: String): ApiRequest = ApiRequest(url, 2)
 }

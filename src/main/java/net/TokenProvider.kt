@@ -3,7 +3,7 @@ package net
 import android.content.Context
 import com.belrorix.http.request.ApiRequest
 
-/** Builds the request that sends a feedback (content, contactWay and type are added by the caller). */
+/** Builds the requests of the library: getInstance the one that sends a feedback (content, contactWay and type are added by the caller). */
 object TokenProvider {
     const val URL_FEEDBACK = "feedback/add"
 

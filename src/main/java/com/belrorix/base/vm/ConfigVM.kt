@@ -2,26 +2,24 @@ package com.belrorix.base.vm
 
 import status.InWhiteStatus
 import status.OnlineStatus
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import adconfig.AdConfigProvider
-import app.AppContext
 import android.text.TextUtils
-import com.belrorix.base.bean.config.Config
+import com.tordatix.base.bean.config.Config
 import com.belrorix.base.bean.config.ConfigItemList
 import com.belrorix.base.bean.location.IpLocationBean
-import com.belrorix.base.bean.resp.RespBean
-import com.belrorix.base.ktx.addLocationAndAuthHeaders
-import com.belrorix.http.request.addParam
-import com.belrorix.http.request.doRequest
-import com.belrorix.http.request.getCoreFactory
-import logging.DebugLog
-import api.ApiConfig
+import com.tordatix.base.view.response.BaseResponse as RespBean
+import com.tordatix.http.HttpConfig
+import java.net.URLEncoder
+import com.tordatix.http.request.addParam
+import com.tordatix.core.request.execute as doRequest
+import com.tordatix.core.request.getCoreService as getCoreFactory
+import com.tordatix.log.KLog
+import com.tordatix.http.HttpManager as ApiConfig
 import util.DataCipher
-import util.JsonUtil
-import util.NumberUtil
 import util.SpHelper
-import token.TokenProvider
-import urls.ServerUrls
+import com.tordatix.http.HttpUtils as TokenProvider
+import com.tordatix.base.constant.CommonRequestConstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -105,7 +103,7 @@ object ConfigVM {
         if (TextUtils.isEmpty(json)) return ""
 
         try {
-            val items = JsonUtil.fromJson(json, ConfigItemList::class.java)!!
+            val items = ApiConfig.gson.fromJson(json, ConfigItemList::class.java)!!
 
             val matches = items.filter { it.key == key }
             // A duplicated key counts as absent rather than picking one of the entries.
@@ -172,11 +170,11 @@ object ConfigVM {
 
     suspend fun requestConfig(finishCallback: () -> Unit) {
         val resp: RespBean<String>
-        val request = TokenProvider.get(ServerUrls.configUrl)
+        val request = TokenProvider.get(CommonRequestConstant.URL_CONFIG)
         try {
             resp = withContext(Dispatchers.IO) {
                 val deferredResponse = async {
-                    val body = doRequest(request, getCoreFactory()).body ?: throw Throwable("request body is null")
+                    val body = doRequest(request, getCoreFactory()).body() ?: throw Throwable("request body is null")
                     // String targets take the raw body, other types are parsed as JSON
                     if (RespBean::class.java.name == String::class.java.name) {
                         body.string() as RespBean<String>
@@ -197,14 +195,14 @@ object ConfigVM {
             return
         }
 
-        if (!resp.isSuccess) {
+        if (!resp.isSuccess()) {
             applyConfig(false, finishCallback)
             return
         }
 
         val data= resp.data
         val json = DataCipher.decrypt(data, AdConfigProvider.cipherKey)
-        val config = JsonUtil.fromJson(json, Config::class.java)
+        val config = ApiConfig.gson.fromJson(json, Config::class.java)
 
         setConfigInfo(config?.configInfo.orEmpty())
         // A missing config resets the online and whitelist flags to 0.
@@ -213,7 +211,7 @@ object ConfigVM {
 
         // This must follow the values from the server so that, when ads are enabled, the online
         // and whitelist flags are forced to 1.
-        if (AdVM.isAdEnabled()) {
+        if (!isAdClosed()) {
             setOnlineStatus(1)
             setInWhite(1)
         }
@@ -233,7 +231,7 @@ object ConfigVM {
         try {
             resp = withContext(Dispatchers.IO) {
                 val deferredResponse = async {
-                    val body = doRequest(request, getCoreFactory()).body ?: throw Throwable("request body is null")
+                    val body = doRequest(request, getCoreFactory()).body() ?: throw Throwable("request body is null")
                     // String targets take the raw body, other types are parsed as JSON
                     if (IpLocationBean::class.java.name == String::class.java.name) {
                         body.string() as IpLocationBean
@@ -246,7 +244,7 @@ object ConfigVM {
             }
 
         } catch (e: Throwable) {
-            DebugLog.logger.error("获取城市 失败:$e")
+            KLog.e("获取城市 失败:$e")
             // The callback fires even on failure, so startup never waits on the location.
             finishCallback()
             return
@@ -254,7 +252,7 @@ object ConfigVM {
 
 
 
-        DebugLog.logger.info("获取城市 成功:$resp")
+        KLog.i("获取城市 成功:$resp")
 
         setProvince(resp.data?.province.orEmpty())
         setCity(resp.data?.city.orEmpty())
@@ -262,7 +260,9 @@ object ConfigVM {
 
         // Runs after the location setters so the headers are rebuilt from the stored location
         // values.
-        AppContext.context.addLocationAndAuthHeaders()
+        HttpConfig.addHeard("province", URLEncoder.encode(province, "UTF-8"))
+        HttpConfig.addHeard("city", URLEncoder.encode(city, "UTF-8"))
+        HttpConfig.addHeard("adcode", adcode)
 
         finishCallback()
     }
@@ -274,13 +274,13 @@ object ConfigVM {
         // freeCount
         val freeCount = getConfigValue("free_count")
         // The provider keeps its current value unless the key is present and numeric.
-        if (freeCount.isNotEmpty() && NumberUtil.isNumeric(freeCount)) {
+        if (freeCount.isNotEmpty() && freeCount.all { it.isDigit() }) {
             AdConfigProvider.freeCount=freeCount.toInt()
         }
 
         // timeOut
         val timeOut = getConfigValue("time_out")
-        if (timeOut.isNotEmpty() && NumberUtil.isNumeric(timeOut)) {
+        if (timeOut.isNotEmpty() && timeOut.all { it.isDigit() }) {
             AdConfigProvider.config().timeOut = timeOut.toInt()
         }
         // is_prepare_insert

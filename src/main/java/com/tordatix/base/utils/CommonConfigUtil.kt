@@ -1,5 +1,6 @@
 package com.tordatix.base.utils
 
+import com.belrorix.base.vm.ConfigVM
 import com.tordatix.base.bean.config.Config
 import com.tordatix.base.bean.location.IpLocationBean
 import com.tordatix.base.constant.CommonRequestConstant
@@ -64,8 +65,10 @@ class CommonConfigUtil {
         bean.onSuccess {
             KLog.i("根据 ip 获取  success:$it")
             // Only a status of "1" together with an infocode of "10000" counts as a usable result.
-            // Anything else returns here without caching, setting headers or invoking function.
+            // Anything else returns here without caching or setting headers; function still runs,
+            // as on a failed lookup.
             if (it.status != "1" || it.infocode != "10000") {
+                function.invoke()
                 return
             }
             // Null fields are stored as empty strings, which makes the check at the top of
@@ -116,8 +119,8 @@ class CommonConfigUtil {
                         action.invoke()
                         return@launch
                     }
-                    BaseSp.setConfigJson(response.data?.configInfo ?: "")
-                    BaseSp.setOnLineStatus(response.data?.onlineStatus ?: 0)
+                    ConfigVM.setConfigInfo(response.data?.configInfo ?: "")
+                    ConfigVM.setOnlineStatus(response.data?.onlineStatus ?: 0)
                     //审核，刷新配置
                     if (BasicUtil.isAudit()) {
                         KLog.i("审核模式")

@@ -1,0 +1,27 @@
+package util
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.tordatix.basic.AppConfig
+import com.tordatix.ktx.spGetString
+import com.tordatix.ktx.spPutString
+import com.tordatix.utils.Utils
+
+/** The base library's typed key-value store, in the same preferences as spGetString / spPutString. */
+object SpHelper {
+
+    private fun sp(): SharedPreferences =
+        Utils.getApp().getSharedPreferences(AppConfig.defaultSpName, Context.MODE_PRIVATE)
+
+    fun getString(key: String, default: String = ""): String = if (sp().contains(key)) spGetString(key) else default
+
+    fun putString(key: String, value: String?) = spPutString(key, value ?: "")
+
+    fun getBoolean(key: String, default: Boolean = false): Boolean = sp().getBoolean(key, default)
+
+    fun putBoolean(key: String, value: Boolean) = sp().edit().putBoolean(key, value).apply()
+
+    fun getInt(key: String, default: Int = 0): Int = sp().getInt(key, default)
+
+    fun putInt(key: String, value: Int) = sp().edit().putInt(key, value).apply()
+}

@@ -52,7 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return com.belrorix.base.DataBinderMapperImpl.BrNames.brNames.get(localId);
+    // act_base_web binds one variable, vm
+    return localId == com.belrorix.base.BR._all ? "_all" : localId == com.belrorix.base.BR.vm ? "vm" : null;
   }
 
   @Override

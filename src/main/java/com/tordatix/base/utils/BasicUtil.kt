@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogUpdateBinding
+import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.UserVM
 import com.tordatix.base.constant.CommonRequestConstant
 import com.tordatix.base.view.response.BaseResponse
@@ -25,6 +26,15 @@ import kotlinx.coroutines.withContext
  * logout, deletion), the version check and the feedback and web page screens.
  */
 object BasicUtil {
+
+    /** The config switch of key is on ("1"). */
+    fun isEnableConfigWithKey(key: String): Boolean = ConfigVM.isKeyEnabled(key)
+
+    /** The config value of key, "" when the config lacks it. */
+    fun getConfigWithKey(key: String): String = ConfigVM.getConfigValue(key)
+
+    /** The app is under review: the server has not put it online. */
+    fun isAudit(): Boolean = !ConfigVM.isOnline()
 
     fun isVIP(): Boolean = UserVM.isVip.value == true
 

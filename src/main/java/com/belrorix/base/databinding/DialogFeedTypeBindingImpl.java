@@ -1,6 +1,6 @@
 package com.belrorix.base.databinding;
 
-import binding.BR;
+import com.belrorix.base.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function5;
 
 import adapter.FeedTypeBinder;
 
-import callback.FeedTypeCallbacks;
+import recycler.FeedTypeCallbacks;
 
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
@@ -116,7 +116,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
     public final boolean onChangeVmData(MutableLiveData<List<FeedbackDTO>> mutableLiveData, int i) {
         // Only changes reported under BR.feedbackType mark the list dirty; other property ids
         // return false so no rebind is scheduled.
-        if (i != BR.feedbackType) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -205,7 +205,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
             ViewBindingAdapter.radius(this.linearLayout, 10.0f);
         }
         if ((j & 7) != 0) {
-            FeedTypeBinder.bindFeedTypes(this.recyclerView, mutableLiveData, callbacks, onItemViewBound, onItemClicked, onItemLayoutBound, onItemEvent, spanCount, onInputChanged, onSubmitted, onPositionChanged);
+            FeedTypeBinder.bindFeedList(this.recyclerView, mutableLiveData, callbacks, onItemViewBound, onItemClicked, onItemLayoutBound, onItemEvent, spanCount, onInputChanged, onSubmitted, onPositionChanged);
         }
     }
 }

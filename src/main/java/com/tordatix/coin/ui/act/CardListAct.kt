@@ -20,7 +20,7 @@ class CardListAct: BaseMVVMActivity<ActCardListBinding, CardListVM>(){
         // A missing type extra falls back to 2. The view model gets the activity through a lambda
         // rather than a stored reference.
         return CardListVM(intent.getIntExtra(INTENT_TYPE, 2)).apply {
-            setActionAct{this@CardListAct}
+            actionAct = { this@CardListAct }
         }
     }
 

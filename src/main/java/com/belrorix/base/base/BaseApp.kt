@@ -1,17 +1,16 @@
 package com.belrorix.base.base
 
-import adconfig.AdConfigProvider
+import com.tordatix.basic.AppConfig
 import netconfig.NetConfig
 import netplugin.NetPlugin
 import plugin.AppPlugin
 import keyedplugin.KeyedPlugin
-import apputil.AppInitializer
-import apputil.ActivityStarter
+import com.tordatix.utils.startAct
 import apputil.Response
 import adplugin.AdPlugin
 import activitycallback.RequestCall
-import debuglog.DebugLog
-import startup.StartupHooks
+import com.tordatix.log.KLog
+import hooks.ActHooks
 import com.belrorix.base.vm.AppState
 import android.app.Application
 import me.jessyan.autosize.AutoSizeConfig
@@ -32,11 +31,10 @@ abstract class BaseApp : Application() {
 
     open fun addPlugins(plugins: MutableList<AppPlugin>) {
         plugins.add(NetPlugin(getBaseUrl(), getNetConfig()))
-        plugins.add(KeyedPlugin(AdConfigProvider.getPluginName(), OaidReporter.instance))
+        plugins.add(KeyedPlugin("oaid", OaidReporter.instance))
         plugins.add(
             AdPlugin(
-                AdConfigProvider.getConfig().adUnitId, AdConfigProvider.getConfig().placementId,
-                CancelAdaptListSetter.instance, AdShownHandler.instance
+                AppConfig.topOn.id, AppConfig.topOn.splash, CancelAdaptListSetter.instance
             )
         )
     }
@@ -61,12 +59,12 @@ abstract class BaseApp : Application() {
         registerActivityLifecycleCallbacks(RequestCall { back ->
             if (AppState.appReady.value == false) return@RequestCall
             AppState.foreground.value = (back)
-            DebugLog.logger.log("app 当前是否处于后台:${back}")
+            KLog.i("app 当前是否处于后台:${back}")
             if (!back) {
                 // 处于前台 处理冷热启动
                 val current = System.currentTimeMillis()
-                if ((current - backgroundTime) >= AdConfigProvider.getConfig().backgroundLimit) {
-                    ActivityStarter.startAct(getMainActivityClass(), HotStartExtraPutter.instance)//热启动
+                if ((current - backgroundTime) >= AppConfig.backTime * 1000L) {
+                    startAct(getMainActivityClass(), HotStartExtraPutter.instance)//热启动
                 }
             } else {//处于后台
                 backgroundTime = System.currentTimeMillis()
@@ -78,11 +76,10 @@ abstract class BaseApp : Application() {
     override fun onCreate() {
         super.onCreate()
         if (!Response.isMainProcess(this)) {
-            DebugLog.logger.log("当前不在主进程")
+            KLog.i("当前不在主进程")
             return
         }
-        DebugLog.logger.log("======进入APP=====")
-        AppInitializer.setup(this)
+        KLog.i("======进入APP=====")
         initPlugins()
         if (AppState.isInitialized()) {
             startPlugins()
@@ -98,7 +95,7 @@ abstract class BaseApp : Application() {
         AutoSizeConfig.getInstance().setBaseOnWidth(false)
         registerHotStartCallback()
         if (!isAdaptEnabled()) {
-            StartupHooks.hooks.add(SecureWindowSetter.instance)
+            ActHooks.onCreateHooks.add(SecureWindowSetter.instance)
         }
     }
 

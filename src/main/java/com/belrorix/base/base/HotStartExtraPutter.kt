@@ -9,7 +9,7 @@ class HotStartExtraPutter private constructor() : (Intent) -> Unit {
     }
 
     inline fun putHotStartExtra(intent: Intent) {
-        intent.putExtra("hot.start", true)
+        intent.putExtra("host.start", true)
     }
 
     companion object {

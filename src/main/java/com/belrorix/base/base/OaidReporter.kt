@@ -1,7 +1,7 @@
 package com.belrorix.base.base
 
-import adconfig.AdConfigProvider
-import interceptor.InterceptorHub
+import com.tordatix.basic.AppConfig
+import com.tordatix.http.HttpConfig
 
 class OaidReporter private constructor() : () -> Unit {
 
@@ -10,7 +10,7 @@ class OaidReporter private constructor() : () -> Unit {
     }
 
     inline fun report() {
-        InterceptorHub.record("oaid", AdConfigProvider.getOaid())
+        HttpConfig.addHeard("oaid", AppConfig.oaid)
     }
 
     companion object {

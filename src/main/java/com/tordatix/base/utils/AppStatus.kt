@@ -2,6 +2,7 @@ package com.tordatix.base.utils
 
 import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutString
+import com.belrorix.base.vm.AppState
 
 /**
  * The user's answer to the privacy dialog, kept across starts.
@@ -12,5 +13,8 @@ object AppStatus {
 
     fun isAgree(): Boolean = spGetString(KEY_AGREE) == "1"
 
-    fun setAgree() = spPutString(KEY_AGREE, "1")
+    fun setAgree() {
+        spPutString(KEY_AGREE, "1")
+        AppState.ready.value = true
+    }
 }

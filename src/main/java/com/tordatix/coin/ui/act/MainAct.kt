@@ -86,11 +86,11 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), AdAutoListener, EasyNavig
     }
 
     private fun addFragment() {
-        binding.navigationBar.o0000oO(viewModel.getTabText())
-            .OoooO0O(viewModel.getFragments())
+        binding.navigationBar.o0000oO(viewModel.tabText)
+            .OoooO0O(viewModel.fragments)
             .OoooO(supportFragmentManager)
-            .o0OOO0o(viewModel.getSelectIcon())
-            .oo000o(viewModel.getNormalIcon())
+            .o0OOO0o(viewModel.selectIcon)
+            .oo000o(viewModel.normalIcon)
             .OooOoO(false)
             .ooOO(-10)
             .o00Ooo(-10)

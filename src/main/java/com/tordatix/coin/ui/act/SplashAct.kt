@@ -22,8 +22,8 @@ class SplashAct : BaseChinaSplashAct() {
         }
     }
 
-    @SuppressLint("WrongViewCast")
-    override fun getAdSplash(): ViewGroup {
+    @get:SuppressLint("WrongViewCast")
+    override val adSplash: ViewGroup get() {
         return findViewById(R.id.fl)
     }
 

@@ -5,10 +5,13 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogUpdateBinding
+import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.UserVM
+import com.belrorix.common.main.BaseWebAct
 import com.tordatix.base.constant.CommonRequestConstant
 import com.tordatix.base.view.response.BaseResponse
+import com.tordatix.basic.AppConfig
 import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
 import com.tordatix.dialog.bindDialog
@@ -68,6 +71,23 @@ object BasicUtil {
         if (!isNewer(latest, getAppVersionName())) return false
         if (showUpdate) showUpdate(activity, version)
         return true
+    }
+
+    fun startFeed() = start(Intent(Utils.getApp(), FeedbackAct::class.java))
+
+    fun startAgreement() = startWeb(AppConfig.agreement, Utils.getApp().getString(R.string.dialog_privacy_agreement))
+
+    fun startPrivacy() = startWeb(AppConfig.privacy, Utils.getApp().getString(R.string.dialog_privacy_privacy))
+
+    private fun startWeb(url: String, title: String) = start(
+        Intent(Utils.getApp(), BaseWebAct::class.java)
+            .putExtra(BaseWebAct.URL_KEY, url)
+            .putExtra(BaseWebAct.TITLE_KEY, title)
+            .putExtra(BaseWebAct.HAS_TITLE_KEY, true)
+    )
+
+    private fun start(intent: Intent) {
+        Utils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Dotted versions compared part by part as numbers ("1.0.10" is newer than "1.0.9"). */

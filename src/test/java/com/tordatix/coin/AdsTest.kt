@@ -1,0 +1,32 @@
+package com.tordatix.coin
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.belrorix.base.vm.ConfigVM
+import com.tordatix.coin.utils.AdUtil
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The ads: the splash screen's rules on the splash ad's end, and the reward-gated jobs (AdUtil.adReward). */
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Test
+    fun rewardActionRunsAtOnceWhenRewardAdsAreOff() {
+        ConfigVM.setConfigInfo("""[{"key": "ad_reward", "value": "0"}]""")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        var done = false
+        AdUtil.adReward(host.get()) { done = true }
+        assertTrue(done)
+        idle()
+        assertTrue(shadowOf(host.get()).nextStartedActivity == null)
+    }
+}

@@ -1,0 +1,130 @@
+package com.tordatix.base.utils
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.belrorix.base.R
+import com.belrorix.base.databinding.DialogExitBinding
+import com.belrorix.base.vm.UserVM
+import com.tordatix.base.view.dialog.ExitAccountBinder
+import com.tordatix.base.view.dialog.PrivacyDialog
+import com.tordatix.basic.AppConfig
+import com.tordatix.core.request.HTTP_DEV_URL
+import com.tordatix.dialog.bindDialog
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.AppServer
+
+@RunWith(RobolectricTestRunner::class)
+class BasicUtilTest {
+
+    private lateinit var server: AppServer
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun setUp() {
+        server = AppServer.start(0, "stubs/server/config.json", "stubs/server/location.json")
+        System.setProperty(HTTP_DEV_URL, server.url)
+        AppConfig.dev.isHttpDev = true
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Runs the main looper until done holds (the requests run on other threads). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    @Test
+    fun privacyRefusedAsksAgainAndItsRefuseCloses() {
+        var agreed = 0
+        var refused = 0
+        PrivacyDialog().show(activity, { agreed++ }, { refused++ })
+        val privacy = ShadowDialog.getLatestDialog()
+        assertTrue(privacy.findViewById<TextView>(R.id.tv_dialog_privacy_info)!!.text.contains("隐私政策"))
+        privacy.findViewById<TextView>(R.id.tv_dialog_privacy_refuse)!!.performClick()
+        assertFalse(privacy.isShowing)
+        val notify = ShadowDialog.getLatestDialog()
+        assertNotSame(privacy, notify)
+        assertTrue(notify.isShowing)
+        notify.findViewById<TextView>(R.id.tv_dialog_notify_exit)!!.performClick()
+        assertEquals(1, refused)
+        assertEquals(0, agreed)
+
+        PrivacyDialog().show(activity, { agreed++ }, { refused++ })
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_privacy_refuse)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_notify_agree)!!.performClick()
+        assertEquals(1, agreed)
+    }
+
+    private fun checkVersion(): Boolean {
+        var result: Boolean? = null
+        MainScope().launch { result = BasicUtil.checkVersion(true, activity) }
+        waitFor { result != null }
+        return result!!
+    }
+
+    @Test
+    fun versionCheckOffersANewerVersionOnly() {
+        server.users.version = "1.0.11"
+        assertTrue(checkVersion())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("新版本 1.0.11", dialog.findViewById<TextView>(R.id.tv_dialog_update_info)!!.text.toString())
+        dialog.dismiss()
+
+        server.users.version = "1.0.10"
+        assertFalse(checkVersion())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    private fun exitDialog(isClear: Boolean) = bindDialog<DialogExitBinding> {
+        layout = R.layout.dialog_exit
+        action = ExitAccountBinder(isClear)
+    }.show(activity)
+
+    private fun deviceLogins() = server.calls.count { it.path == AppServer.APP + "user/deviceLogin" }
+
+    @Test
+    fun exitDialogDeletesTheAccountAndLogsOut() {
+        MainScope().launch { BasicUtil.getTokenSilence {} }
+        waitFor { UserVM.isLoggedIn.value == true }
+        val token = UserVM.token.value!!
+        assertTrue(server.users.users.containsKey(token))
+
+        val delete = exitDialog(false)
+        delete.findViewById<TextView>(R.id.tv_exit_confirm)!!.performClick()
+        waitFor { !delete.isShowing }
+        assertEquals(token, server.lastCall(AppServer.APP + "user/delete").header("token"))
+        assertFalse(server.users.users.containsKey(token))
+        assertFalse(UserVM.isLoggedIn.value!!)
+        assertEquals("", UserVM.token.value)
+
+        // logging out after the deletion logs the device in again
+        waitFor { deviceLogins() == 2 }
+        val logout = exitDialog(true)
+        logout.findViewById<TextView>(R.id.tv_exit_confirm)!!.performClick()
+        waitFor { !logout.isShowing && deviceLogins() == 3 }
+        assertFalse(BasicUtil.isVIP())
+    }
+}

@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.anythink.core.api.PlaceholderAdActivity
 import com.belrorix.base.vm.ConfigVM
 import com.tordatix.coin.utils.AdUtil
 import java.time.Duration
@@ -18,6 +19,23 @@ import org.robolectric.Shadows.shadowOf
 class AdsTest {
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Test
+    fun rewardActionRunsOnlyAfterTheReward() {
+        ConfigVM.setConfigInfo("""[{"key": "ad_reward", "value": "1"}]""")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        var done = false
+        AdUtil.adReward(host.get()) { done = true }
+        idle()
+        assertFalse(done)
+        // The rewarded video opens; it gives its reward at the end and closes.
+        val ad = Robolectric.buildActivity(PlaceholderAdActivity::class.java, shadowOf(host.get()).nextStartedActivity).setup()
+        idle(PlaceholderAdActivity.PLAY_TIME - 100)
+        assertFalse(done)
+        idle(200)
+        assertTrue(done)
+        assertTrue(ad.get().isFinishing)
+    }
 
     @Test
     fun rewardActionRunsAtOnceWhenRewardAdsAreOff() {

@@ -24,7 +24,7 @@ class SplashAct : BaseChinaSplashAct() {
 
     @get:SuppressLint("WrongViewCast")
     override val adSplash: ViewGroup get() {
-        return findViewById<ViewGroup>(R.id.fl)
+        return findViewById<ViewGroup>(R.id.fl)!!
     }
 
     override fun goToMain() {

@@ -1,0 +1,196 @@
+package com.belrorix
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import java.time.Duration
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.binding.NfcBuildConfig
+import com.belrorix.base.R
+import com.belrorix.base.ui.act.AboutAct
+import com.belrorix.base.ui.act.FeedbackAct
+import com.belrorix.base.ui.act.FeedbackReplyAct
+import com.belrorix.base.ui.act.SDKInfoAct
+import com.belrorix.base.ui.act.SDKListAct
+import com.belrorix.base.ui.fragment.AboutFg
+import com.belrorix.base.ui.fragment.FeedbackFg
+import com.belrorix.base.ui.fragment.FeedbackReplyFg
+import com.belrorix.base.ui.fragment.SDKInfoFg
+import com.belrorix.base.ui.fragment.SDKListFg
+import com.belrorix.common.main.BaseWebAct
+import com.tordatix.basic.AppConfig
+import com.tordatix.core.request.HTTP_DEV_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.AppServer
+
+@RunWith(RobolectricTestRunner::class)
+class BelrorixScreensTest {
+
+    private lateinit var server: AppServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun startServer() {
+        server = AppServer.start(0, "stubs/server/config.json", "stubs/server/location.json")
+        System.setProperty(HTTP_DEV_URL, server.url)
+        AppConfig.dev.isHttpDev = true
+        // as the Application sets them
+        AppConfig.agreement = NfcBuildConfig.PROTOCOL_URL
+        AppConfig.privacy = NfcBuildConfig.PRIVACY_URL
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the requests run on other threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the bindings run (they wait for the next frame) and the click throttle pass. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun <T : View> View.findAll(type: Class<T>): List<T> =
+        if (type.isInstance(this)) listOf(type.cast(this)!!)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findAll(type) } } ?: emptyList()
+
+    private inline fun <reified T : View> View.find(): List<T> = findAll(T::class.java)
+
+    private fun RecyclerView.layoutNow() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
+
+    private inline fun <reified F> FragmentActivity.fragment(): F =
+        supportFragmentManager.fragments.first { it is F } as F
+
+    @Test
+    fun feedbackNeedsTextThenReachesTheServerAndTheReplyList() {
+        val act = Robolectric.buildActivity(FeedbackAct::class.java).setup().get()
+        val binding = act.fragment<FeedbackFg>().binding
+        settle()
+
+        // the type row opens the type picker; a tap on a type closes it and shows the type
+        binding.settingCell.performClick()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val types = dialog.window!!.decorView.find<RecyclerView>().single()
+        types.layoutNow()
+        types.getChildAt(2).performClick()
+        settle()
+        assertTrue(!dialog.isShowing)
+        assertEquals(3, act.fragment<FeedbackFg>().viewModel.feedbackLiveData.value!!.type)
+
+        binding.textView4.performClick()
+        assertEquals(app.getString(R.string.feed_no_content), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, server.lastCall(AppServer.APP + "feedback/add"))
+
+        binding.editText2.setText("读不出公交卡")
+        binding.editText1.setText("13800000000")
+        settle()
+        binding.textView4.performClick()
+        waitFor { act.isFinishing }
+        assertEquals(app.getString(R.string.feed_success), ShadowToast.getTextOfLatestToast())
+        val sent = server.lastCall(AppServer.APP + "feedback/add")!!
+        assertEquals("读不出公交卡", sent.param("content"))
+        assertEquals("13800000000", sent.param("contactWay"))
+        assertEquals("3", sent.param("type"))
+
+        val reply = Robolectric.buildActivity(FeedbackReplyAct::class.java).setup().get()
+        val list = reply.fragment<FeedbackReplyFg>().binding.recyclerView
+        waitFor { list.adapter?.itemCount == 1 }
+        list.layoutNow()
+        assertTrue(list.getChildAt(0).find<android.widget.TextView>().any { it.text == "读不出公交卡" })
+    }
+
+    @Test
+    fun agreementPageLoadsItsUrlAndRetriesAfterAFailure() {
+        val about = Robolectric.buildActivity(AboutAct::class.java).setup().get()
+        val binding = about.fragment<AboutFg>().binding
+        settle()
+        binding.cellFourth.performClick()
+        val intent = nextStarted()
+        assertEquals(BaseWebAct::class.java.name, intent.component!!.className)
+
+        val web = Robolectric.buildActivity(BaseWebAct::class.java, intent).setup().get()
+        val webView = web.binding.webView
+        assertEquals(NfcBuildConfig.PROTOCOL_URL, shadowOf(webView).lastLoadedUrl)
+        assertEquals(View.GONE, web.binding.frameLayout.visibility)
+
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(NfcBuildConfig.PROTOCOL_URL)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "host lookup failed"
+        }
+        shadowOf(webView).webViewClient.onReceivedError(webView, request, error)
+        assertEquals(View.VISIBLE, web.binding.frameLayout.visibility)
+        assertEquals(View.GONE, webView.visibility)
+
+        webView.loadUrl("about:blank")
+        web.binding.errorView.findViewById<View>(R.id.web_view_failed_try_again)!!.performClick()
+        assertEquals(NfcBuildConfig.PROTOCOL_URL, shadowOf(webView).lastLoadedUrl)
+        assertEquals(View.GONE, web.binding.frameLayout.visibility)
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndItsRowsOpenWhatTheyName() {
+        val about = Robolectric.buildActivity(AboutAct::class.java).setup().get()
+        val binding = about.fragment<AboutFg>().binding
+        settle()
+        assertEquals(NfcBuildConfig.VERSION_NAME, binding.tvVersion.text.toString())
+
+        binding.cellThird.performClick()
+        val privacy = nextStarted()
+        assertEquals(BaseWebAct::class.java.name, privacy.component!!.className)
+        assertEquals(NfcBuildConfig.PRIVACY_URL, privacy.getStringExtra(BaseWebAct.URL_KEY))
+    }
+
+    @Test
+    fun sdkListOpensTheInfoScreenOfItsType() {
+        val list = Robolectric.buildActivity(SDKListAct::class.java).setup().get()
+        val binding = list.fragment<SDKListFg>().binding
+
+        binding.shareInfoView.performClick()
+        val share = nextStarted()
+        assertEquals(SDKInfoAct::class.java.name, share.component!!.className)
+        val info = Robolectric.buildActivity(SDKInfoAct::class.java, share).setup().get()
+        assertEquals(app.getString(R.string.privacy_center_share), info.fragment<SDKInfoFg>().binding.descriptionText.text.toString())
+
+        binding.personalInfoView.performClick()
+        val personal = Robolectric.buildActivity(SDKInfoAct::class.java, nextStarted()).setup().get()
+        assertEquals(app.getString(R.string.privacy_center_personal), personal.fragment<SDKInfoFg>().binding.descriptionText.text.toString())
+    }
+}

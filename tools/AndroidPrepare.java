@@ -13,7 +13,7 @@
 //      res dirs qualified -vNN with NN > framework.api -> deleted (aapt cannot link their newer android: refs)
 //      android:lStar (API 31) refs       -> removed (Debian's framework-res.apk is API 29)
 // 3. Links the sources to compile into target/sources: src/main/java and stubs/, less the globs in
-//    build-excluded*.txt (one a line, relative to either root; # starts a comment).
+//    build-excluded.txt (one a line, relative to either root; # starts a comment).
 // 4. Runs aapt once: R.java for the app package + every AAR package + extra packages, and a
 //    resources APK (resources.arsc, compiled XML, assets) that Robolectric loads (binary resources mode).
 import java.io.*;
@@ -106,15 +106,10 @@ public class AndroidPrepare {
 
   static void linkSources() throws IOException {
     List<PathMatcher> excluded = new ArrayList<>();
-    List<Path> lists;
-    try (Stream<Path> s = Files.list(Paths.get("."))) {
-      lists = s.filter(p -> p.getFileName().toString().matches("build-excluded.*\\.txt")).collect(Collectors.toList());
+    for (String l : Files.readAllLines(Paths.get("build-excluded.txt"))) {
+      l = l.replaceAll("#.*", "").trim();
+      if (!l.isEmpty()) excluded.add(FileSystems.getDefault().getPathMatcher("glob:" + l));
     }
-    for (Path list : lists)
-      for (String l : Files.readAllLines(list)) {
-        l = l.replaceAll("#.*", "").trim();
-        if (!l.isEmpty()) excluded.add(FileSystems.getDefault().getPathMatcher("glob:" + l));
-      }
     Path out = T.resolve("sources");
     deleteTree(out);
     for (Path root : List.of(Paths.get("src/main/java"), Paths.get("stubs"))) {

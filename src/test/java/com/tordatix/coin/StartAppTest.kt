@@ -56,6 +56,8 @@ class StartAppTest {
         show("SplashAct: the privacy dialog", dialog.window!!.decorView)
         dialog.findViewById<View>(com.belrorix.base.R.id.tv_dialog_privacy_agree)!!.performClick()
         assertTrue(AppStatus.isAgree())
+        waitFor { splash.get().adSplash.childCount > 0 }
+        show("SplashAct: the splash ad", splash.get().window.decorView)
         val main = toMain(splash).get()
         show("MainAct", main.window.decorView)
         assertEquals(listOf("首页", "卡包", "写卡", "我的"), tabs(main).map { ((it as ViewGroup).getChildAt(1) as TextView).text })

@@ -18,9 +18,11 @@ import com.tordatix.coin.StartAppTest.Companion.tabs
 import com.tordatix.coin.StartAppTest.Companion.toMain
 import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.coin.ui.act.CardEditAct
+import com.tordatix.coin.ui.act.CardListAct
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.NfcAct
 import com.tordatix.coin.ui.act.SplashAct
+import com.tordatix.coin.ui.fg.CardListFg
 import com.tordatix.coin.ui.fg.HomeFg
 import com.tordatix.coin.ui.fg.MeFg
 import com.tordatix.coin.ui.fg.WriteFg
@@ -85,6 +87,19 @@ class StartTest {
             tab(i)
             main.viewModel.fragments.forEachIndexed { j, fragment -> assertEquals(i == j, fragment.isVisible) }
             started(PlaceholderAdActivity::class.java)
+        }
+    }
+
+    @Test
+    fun cardListRowsOpenTheListOfTheirKind() {
+        tab(1)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        val rows = (main.viewModel.fragments[1] as CardListFg).binding
+        for ((row, kind) in listOf(rows.cl1 to 5, rows.cl2 to 4, rows.cl3 to 1, rows.cl4 to 2, rows.cl5 to 3)) {
+            row.performClick()
+            val intent = started(CardListAct::class.java)
+            assertEquals(kind, intent.getIntExtra("type", 0))
+            assertTrue(intent.getStringExtra("name")!!.isNotEmpty())
         }
     }
 

@@ -1,14 +1,16 @@
 package com.tordatix.base.utils
 
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.vm.UserVM
 import com.tordatix.base.view.dialog.ExitAccountBinder
-import com.tordatix.base.view.dialog.PrivacyDialog
 import com.tordatix.basic.AppConfig
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.core.request.HTTP_DEV_URL
 import com.tordatix.dialog.bindDialog
 import kotlinx.coroutines.MainScope
@@ -55,26 +57,41 @@ class BasicUtilTest {
         fail("timed out")
     }
 
+    private fun splash() = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+
     @Test
-    fun privacyRefusedAsksAgainAndItsRefuseCloses() {
-        var agreed = 0
-        var refused = 0
-        PrivacyDialog().show(activity, { agreed++ }, { refused++ })
+    fun refusingPrivacyAsksAgainAndTheNoticeClosesTheSplashOrAgrees() {
+        val splash = splash()
         val privacy = ShadowDialog.getLatestDialog()
-        assertTrue(privacy.findViewById<TextView>(R.id.tv_dialog_privacy_info)!!.text.contains("隐私政策"))
         privacy.findViewById<TextView>(R.id.tv_dialog_privacy_refuse)!!.performClick()
         assertFalse(privacy.isShowing)
         val notify = ShadowDialog.getLatestDialog()
         assertNotSame(privacy, notify)
         assertTrue(notify.isShowing)
         notify.findViewById<TextView>(R.id.tv_dialog_notify_exit)!!.performClick()
-        assertEquals(1, refused)
-        assertEquals(0, agreed)
+        assertTrue(splash.isFinishing)
+        assertFalse(AppStatus.isAgree())
 
-        PrivacyDialog().show(activity, { agreed++ }, { refused++ })
+        val again = splash()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_privacy_refuse)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_notify_agree)!!.performClick()
-        assertEquals(1, agreed)
+        assertTrue(AppStatus.isAgree())
+        assertFalse(again.isFinishing)
+        waitFor { server.lastCall(AppServer.APP + "common/config") != null }
+    }
+
+    @Test
+    fun aVipUserSkipsTheSplashAd() {
+        AppStatus.setAgree()
+        UserVM.isVip.value = true
+        try {
+            val splash = splash()
+            waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+            assertEquals(MainAct::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+            assertEquals(0, splash.findViewById<ViewGroup>(com.tordatix.coin.R.id.fl)!!.childCount)
+        } finally {
+            UserVM.isVip.value = false
+        }
     }
 
     private fun checkVersion(): Boolean {

@@ -7,7 +7,8 @@ import com.tordatix.base.utils.AppStatus
 object AppState {
     val appReady = MutableLiveData<Boolean>()
     val foreground = MutableLiveData<Boolean>()
-    val ready = MutableLiveData<Boolean>()
+    val ready = appReady
 
-    fun isInitialized(): Boolean = AppStatus.isAgree()
+    /** Whether the privacy terms were agreed on an earlier start; appReady starts from it. */
+    fun isInitialized(): Boolean = AppStatus.isAgree().also { appReady.value = it }
 }

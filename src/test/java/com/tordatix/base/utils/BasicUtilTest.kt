@@ -19,6 +19,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
 
@@ -34,14 +37,15 @@ import server.AppServer
 class BasicUtilTest {
 
     private lateinit var server: AppServer
-    private lateinit var activity: FragmentActivity
+    private lateinit var screen: ActivityController<FragmentActivity>
+    private val activity get() = screen.get()
 
     @Before
     fun setUp() {
         server = AppServer.start(0, "stubs/server/config.json", "stubs/server/location.json")
         System.setProperty(HTTP_DEV_URL, server.url)
         AppConfig.dev.isHttpDev = true
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
     }
 
     @After
@@ -61,8 +65,17 @@ class BasicUtilTest {
 
     @Test
     fun refusingPrivacyAsksAgainAndTheNoticeClosesTheSplashOrAgrees() {
-        val splash = splash()
+        val controller = Robolectric.buildActivity(SplashAct::class.java).setup()
+        val splash = controller.get()
         val privacy = ShadowDialog.getLatestDialog()
+        // Home and back before the config came: no hot start over the first run's dialog
+        AppConfig.backTime = 0
+        screen.pause().stop()
+        controller.pause().stop()
+        controller.start()
+        assertNull(shadowOf(splash.application).peekNextStartedActivity())
+        assertSame(privacy, ShadowDialog.getLatestDialog())
+        assertTrue(privacy.isShowing)
         privacy.findViewById<TextView>(R.id.tv_dialog_privacy_refuse)!!.performClick()
         assertFalse(privacy.isShowing)
         val notify = ShadowDialog.getLatestDialog()

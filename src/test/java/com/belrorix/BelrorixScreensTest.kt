@@ -24,9 +24,18 @@ import com.belrorix.base.ui.fragment.FeedbackFg
 import com.belrorix.base.ui.fragment.FeedbackReplyFg
 import com.belrorix.base.ui.fragment.SDKInfoFg
 import com.belrorix.base.ui.fragment.SDKListFg
+import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.BaseWebAct
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.basic.AppConfig
+import com.tordatix.coin.StartAppTest
 import com.tordatix.core.request.HTTP_DEV_URL
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,9 +66,7 @@ class BelrorixScreensTest {
     }
 
     @After
-    fun stopServer() {
-        server.stop()
-    }
+    fun stopServer() = StartAppTest.stop(server)
 
     /** Runs the main looper until [done] holds (the requests run on other threads). */
     private fun waitFor(done: () -> Boolean) {
@@ -90,8 +97,21 @@ class BelrorixScreensTest {
     private inline fun <reified F> FragmentActivity.fragment(): F =
         supportFragmentManager.fragments.first { it is F } as F
 
+    /** A form POST to the server replacement as another client: the answer's data. */
+    private fun post(path: String, form: String, token: String = ""): JsonObject {
+        val connection = URL(server.url + AppServer.APP + path).openConnection() as HttpURLConnection
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.setRequestProperty("token", token)
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return JsonParser.parseString((connection.errorStream ?: connection.inputStream).reader().readText()).asJsonObject
+    }
+
     @Test
     fun feedbackNeedsTextThenReachesTheServerAndTheReplyList() {
+        // logged in as MainAct logs in
+        MainScope().launch { BasicUtil.getTokenSilence {} }
+        waitFor { UserVM.isLoggedIn.value == true }
         val act = Robolectric.buildActivity(FeedbackAct::class.java).setup().get()
         val binding = act.fragment<FeedbackFg>().binding
         settle()
@@ -121,6 +141,11 @@ class BelrorixScreensTest {
         assertEquals("读不出公交卡", sent.param("content"))
         assertEquals("13800000000", sent.param("contactWay"))
         assertEquals("3", sent.param("type"))
+
+        // another account's feedback stays out of this user's list; no account, no feedback
+        val other = post("user/deviceLogin", "type=1&random=2&secret=3").getAsJsonObject("data").get("token").asString
+        assertEquals(200, post("feedback/add", "content=other&type=1", other).get("code").asInt)
+        assertEquals(401, post("feedback/add", "content=nobody&type=1").get("code").asInt)
 
         val reply = Robolectric.buildActivity(FeedbackReplyAct::class.java).setup().get()
         val list = reply.fragment<FeedbackReplyFg>().binding.recyclerView

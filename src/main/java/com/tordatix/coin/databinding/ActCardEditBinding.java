@@ -1,19 +1,14 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.view.ActionBar;
-import com.tordatix.coin.R;
 
 /**
  * Base binding for act_card_edit: the card picture, the tip and label texts, the two inputs and the save button.
@@ -49,38 +44,5 @@ public abstract class ActCardEditBinding extends ViewDataBinding {
     this.ivIcon = ivIcon;
     this.tvLabel = tvLabel;
     this.tvTip = tvTip;
-  }
-
-  @NonNull
-  public static ActCardEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActCardEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActCardEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActCardEditBinding>inflateInternal(inflater, R.layout.act_card_edit, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActCardEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActCardEditBinding>inflateInternal(inflater, R.layout.act_card_edit, null, false, component);
-  }
-
-  public static ActCardEditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActCardEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActCardEditBinding)bind(component, view, R.layout.act_card_edit);
   }
 }

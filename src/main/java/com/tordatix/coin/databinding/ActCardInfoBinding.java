@@ -1,19 +1,14 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.view.ActionBar;
-import com.tordatix.coin.R;
 
 /**
  * Base binding for act_card_info: the card type, the rows of card fields and the two buttons.
@@ -45,38 +40,5 @@ public abstract class ActCardInfoBinding extends ViewDataBinding {
     this.flAdBanner = flAdBanner;
     this.llInfo = llInfo;
     this.tvCardType = tvCardType;
-  }
-
-  @NonNull
-  public static ActCardInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActCardInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActCardInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActCardInfoBinding>inflateInternal(inflater, R.layout.act_card_info, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActCardInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActCardInfoBinding>inflateInternal(inflater, R.layout.act_card_info, null, false, component);
-  }
-
-  public static ActCardInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActCardInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActCardInfoBinding)bind(component, view, R.layout.act_card_info);
   }
 }

@@ -1,19 +1,15 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrorix.view.ActionBar;
-import com.tordatix.coin.R;
 import com.tordatix.coin.vm.CardListVM;
 
 /**
@@ -44,38 +40,5 @@ public abstract class ActCardListBinding extends ViewDataBinding {
   @Nullable
   public CardListVM getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ActCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActCardListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActCardListBinding>inflateInternal(inflater, R.layout.act_card_list, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActCardListBinding>inflateInternal(inflater, R.layout.act_card_list, null, false, component);
-  }
-
-  public static ActCardListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActCardListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActCardListBinding)bind(component, view, R.layout.act_card_list);
   }
 }

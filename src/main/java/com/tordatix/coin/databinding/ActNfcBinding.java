@@ -1,19 +1,14 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.view.ActionBar;
-import com.tordatix.coin.R;
 
 /**
  * Base binding for act_nfc: the title, the card pictures, the status text and the ad frame.
@@ -49,38 +44,5 @@ public abstract class ActNfcBinding extends ViewDataBinding {
     this.imgInfoBank = imgInfoBank;
     this.tvStatus = tvStatus;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static ActNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActNfcBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActNfcBinding>inflateInternal(inflater, R.layout.act_nfc, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActNfcBinding>inflateInternal(inflater, R.layout.act_nfc, null, false, component);
-  }
-
-  public static ActNfcBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActNfcBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActNfcBinding)bind(component, view, R.layout.act_nfc);
   }
 }

@@ -1,17 +1,11 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.tordatix.coin.R;
 
 /**
  * Base binding for fg_card_list: the five card kinds and the ad frame.
@@ -43,38 +37,5 @@ public abstract class FgCardListBinding extends ViewDataBinding {
     this.cl4 = cl4;
     this.cl5 = cl5;
     this.flBanner = flBanner;
-  }
-
-  @NonNull
-  public static FgCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FgCardListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FgCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FgCardListBinding>inflateInternal(inflater, R.layout.fg_card_list, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FgCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FgCardListBinding>inflateInternal(inflater, R.layout.fg_card_list, null, false, component);
-  }
-
-  public static FgCardListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FgCardListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FgCardListBinding)bind(component, view, R.layout.fg_card_list);
   }
 }

@@ -1,18 +1,12 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.tordatix.coin.R;
 
 /**
  * Base binding for fg_write: the sector (tv_hint), block (ed_2) and data (tv_info) inputs, the write button and the ad frame.
@@ -47,38 +41,5 @@ public abstract class FgWriteBinding extends ViewDataBinding {
     this.etZone = etZone;
     this.etData = etData;
     this.btnWrite = btnWrite;
-  }
-
-  @NonNull
-  public static FgWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FgWriteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FgWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FgWriteBinding>inflateInternal(inflater, R.layout.fg_write, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FgWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FgWriteBinding>inflateInternal(inflater, R.layout.fg_write, null, false, component);
-  }
-
-  public static FgWriteBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FgWriteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FgWriteBinding)bind(component, view, R.layout.fg_write);
   }
 }

@@ -23,8 +23,9 @@ import com.tordatix.coin.ui.act.CardInfoAct
 import com.tordatix.coin.ui.act.CardListAct
 import com.tordatix.coin.ui.act.NfcAct
 import com.tordatix.coin.ui.act.TransLogAct
-import com.tordatix.coin.ui.dialog.GoodDialog
+import com.tordatix.coin.ui.dialog.GoodDialogShowConfig
 import com.tordatix.coin.ui.fg.CardListFg
+import com.tordatix.dialog.bindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -171,11 +172,11 @@ class CardsTest {
     fun goodDialogConfirmRunsTheActionAndDismissCloses() {
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var confirmed = 0
-        GoodDialog().show(act) { confirmed++ }
+        bindDialog(GoodDialogShowConfig { confirmed++ }).show(act)
         dialogView(R.id.tv_cancel).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(0, confirmed)
-        GoodDialog().show(act) { confirmed++ }
+        bindDialog(GoodDialogShowConfig { confirmed++ }).show(act)
         dialogView(R.id.tv_confirm).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(1, confirmed)

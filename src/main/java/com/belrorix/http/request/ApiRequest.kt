@@ -21,11 +21,6 @@ object RequestFactory {
         return request
     }
 
-    fun putHeader(request: ApiRequest, key: String, value: String): ApiRequest {
-        request.headers[key] = value
-        return request
-    }
-
     /** The GET url: url plus the parameters as its query. */
     fun buildParams(request: ApiRequest): String {
         if (request.params.isEmpty()) return request.url

@@ -17,12 +17,10 @@ interface ATBannerListener {
 }
 
 class ATBannerView(context: Context) : FrameLayout(context) {
-    private var placementId = ""
     private var listener: ATBannerListener? = null
 
-    fun setPlacementId(placementId: String) {
-        this.placementId = placementId
-    }
+    /** Every placement shows the same placeholder. */
+    fun setPlacementId(placementId: String) {}
 
     fun setBannerAdListener(listener: ATBannerListener?) {
         this.listener = listener
@@ -30,7 +28,7 @@ class ATBannerView(context: Context) : FrameLayout(context) {
 
     fun loadAd() {
         Handler(Looper.getMainLooper()).post {
-            val info = ATAdInfo(placementId, "banner")
+            val info = ATAdInfo()
             removeAllViews()
             addView(TextView(context).apply {
                 text = "广告"

@@ -31,7 +31,7 @@ class PlaceholderAdActivity : Activity() {
         super.onCreate(savedInstanceState)
         session = sessions.remove(intent.getIntExtra(EXTRA_ID, 0))
         val reward = intent.getBooleanExtra(EXTRA_REWARD, false)
-        info = ATAdInfo(intent.getStringExtra(EXTRA_PLACEMENT) ?: "", if (reward) "rewarded_video" else "interstitial")
+        info = ATAdInfo()
         setContentView(FrameLayout(this).apply {
             setBackgroundColor(Color.DKGRAY)
             addView(TextView(context).apply {
@@ -70,14 +70,13 @@ class PlaceholderAdActivity : Activity() {
         const val PLAY_TIME = 3000L
         private const val EXTRA_ID = "session"
         private const val EXTRA_REWARD = "reward"
-        private const val EXTRA_PLACEMENT = "placement"
         private val sessions = HashMap<Int, Session>()
         private var lastId = 0
 
-        fun open(activity: Activity, placementId: String, reward: Boolean, session: Session) {
+        fun open(activity: Activity, reward: Boolean, session: Session) {
             sessions[++lastId] = session
             activity.startActivity(Intent(activity, PlaceholderAdActivity::class.java)
-                .putExtra(EXTRA_ID, lastId).putExtra(EXTRA_REWARD, reward).putExtra(EXTRA_PLACEMENT, placementId))
+                .putExtra(EXTRA_ID, lastId).putExtra(EXTRA_REWARD, reward))
         }
     }
 }

@@ -28,7 +28,7 @@ object ATInterstitialAutoAd {
 
     @JvmStatic
     fun show(activity: Activity, placementId: String, listener: ATInterstitialAutoEventListener) {
-        PlaceholderAdActivity.open(activity, placementId, false, object : PlaceholderAdActivity.Session {
+        PlaceholderAdActivity.open(activity, false, object : PlaceholderAdActivity.Session {
             override fun onShow(info: ATAdInfo) = listener.onInterstitialAdShow(info)
             override fun onReward(info: ATAdInfo) {}
             override fun onClose(info: ATAdInfo) = listener.onInterstitialAdClose(info)

@@ -38,7 +38,7 @@ object ATRewardVideoAutoAd {
 
     @JvmStatic
     fun show(activity: Activity, placementId: String, listener: ATRewardVideoAutoEventListener) {
-        PlaceholderAdActivity.open(activity, placementId, true, object : PlaceholderAdActivity.Session {
+        PlaceholderAdActivity.open(activity, true, object : PlaceholderAdActivity.Session {
             override fun onShow(info: ATAdInfo) = listener.onRewardedVideoAdPlayStart(info)
             override fun onReward(info: ATAdInfo) = listener.onReward(info)
             override fun onClose(info: ATAdInfo) = listener.onRewardedVideoAdClosed(info)

@@ -23,7 +23,7 @@ interface ATSplashAdListener {
 
 class ATSplashAd(
     context: Context,
-    private val placementId: String,
+    placementId: String,
     private val listener: ATSplashAdListener,
     private val fetchAdTimeout: Int
 ) {
@@ -45,7 +45,7 @@ class ATSplashAd(
     }
 
     fun show(activity: Activity, container: ViewGroup) {
-        val info = ATAdInfo(placementId, "splash")
+        val info = ATAdInfo()
         val view = TextView(activity).apply {
             text = "开屏广告"
             textSize = 24f

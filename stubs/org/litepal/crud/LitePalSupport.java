@@ -15,10 +15,6 @@ import java.util.List;
 public class LitePalSupport {
     protected transient long baseObjId;
 
-    public long getBaseObjId() {
-        return baseObjId;
-    }
-
     public boolean isSaved() {
         return baseObjId > 0;
     }

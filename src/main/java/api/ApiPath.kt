@@ -9,5 +9,4 @@ object ApiPath {
     const val updateToken = "user/updateToken"
     const val deleteUser = "user/delete"
     const val pay = "user/pay"
-    const val version = "app/version"
 }

@@ -83,7 +83,11 @@ class BasicUtilTest {
     @Test
     fun aVipUserSkipsTheSplashAd() {
         AppStatus.setAgree()
-        UserVM.isVip.value = true
+        MainScope().launch { BasicUtil.getTokenSilence {} }
+        waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
+        server.users.makeVip(UserVM.token.value!!)
+        MainScope().launch { UserVM.getUserInfo() }
+        waitFor { BasicUtil.isVIP() }
         try {
             val splash = splash()
             waitFor { shadowOf(splash).peekNextStartedActivity() != null }

@@ -1,17 +1,11 @@
 package util
 
-import android.content.Context
-import android.content.SharedPreferences
-import com.tordatix.basic.AppConfig
+import com.tordatix.ktx.sp
 import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutString
-import com.tordatix.utils.Utils
 
 /** The base library's typed key-value store, in the same preferences as spGetString / spPutString. */
 object SpHelper {
-
-    private fun sp(): SharedPreferences =
-        Utils.getApp().getSharedPreferences(AppConfig.defaultSpName, Context.MODE_PRIVATE)
 
     fun getString(key: String, default: String = ""): String = if (sp().contains(key)) spGetString(key) else default
 

@@ -5,7 +5,8 @@ import android.content.SharedPreferences
 import com.tordatix.basic.AppConfig
 import com.tordatix.utils.Utils
 
-private fun sp(): SharedPreferences =
+/** The SharedPreferences named AppConfig.defaultSpName; SpHelper keeps its values there too. */
+internal fun sp(): SharedPreferences =
     Utils.getApp().getSharedPreferences(AppConfig.defaultSpName, Context.MODE_PRIVATE)
 
 /**

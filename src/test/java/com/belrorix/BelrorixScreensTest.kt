@@ -111,7 +111,7 @@ class BelrorixScreensTest {
     fun feedbackNeedsTextThenReachesTheServerAndTheReplyList() {
         // logged in as MainAct logs in
         MainScope().launch { BasicUtil.getTokenSilence {} }
-        waitFor { UserVM.isLoggedIn.value == true }
+        waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
         val act = Robolectric.buildActivity(FeedbackAct::class.java).setup().get()
         val binding = act.fragment<FeedbackFg>().binding
         settle()

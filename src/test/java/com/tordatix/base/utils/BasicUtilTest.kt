@@ -9,6 +9,7 @@ import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.vm.UserVM
 import com.tordatix.base.view.dialog.ExitAccountBinder
 import com.tordatix.basic.AppConfig
+import com.tordatix.coin.StartAppTest
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.core.request.HTTP_DEV_URL
@@ -49,7 +50,7 @@ class BasicUtilTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StartAppTest.stop(server)
 
     /** Runs the main looper until done holds (the requests run on other threads). */
     private fun waitFor(done: () -> Boolean) {

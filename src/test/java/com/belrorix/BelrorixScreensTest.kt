@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.binding.NfcBuildConfig
+import com.airbnb.lottie.LottieAnimationView
 import com.belrorix.base.R
 import com.belrorix.base.ui.act.AboutAct
 import com.belrorix.base.ui.act.FeedbackAct
@@ -115,6 +116,13 @@ class BelrorixScreensTest {
         val act = Robolectric.buildActivity(FeedbackAct::class.java).setup().get()
         val binding = act.fragment<FeedbackFg>().binding
         settle()
+        // logged in, the entry to the reply list shows and opens it
+        val entry = binding.root.find<LottieAnimationView>().single()
+        assertEquals(View.VISIBLE, entry.visibility)
+        entry.performClick()
+        val replyList = nextStarted()
+        assertEquals(FeedbackReplyAct::class.java.name, replyList.component!!.className)
+        settle()
 
         // the type row opens the type picker; a tap on a type closes it and shows the type
         binding.settingCell.performClick()
@@ -147,11 +155,28 @@ class BelrorixScreensTest {
         assertEquals(200, post("feedback/add", "content=other&type=1", other).get("code").asInt)
         assertEquals(401, post("feedback/add", "content=nobody&type=1").get("code").asInt)
 
-        val reply = Robolectric.buildActivity(FeedbackReplyAct::class.java).setup().get()
+        val reply = Robolectric.buildActivity(FeedbackReplyAct::class.java, replyList).setup().get()
         val list = reply.fragment<FeedbackReplyFg>().binding.recyclerView
         waitFor { list.adapter?.itemCount == 1 }
         list.layoutNow()
         assertTrue(list.getChildAt(0).find<android.widget.TextView>().any { it.text == "读不出公交卡" })
+    }
+
+    @Test
+    fun aRefreshShowsEachUnansweredFeedbackInOneRow() {
+        MainScope().launch { BasicUtil.getTokenSilence {} }
+        waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
+        for (i in 1..11) post("feedback/add", "content=fb$i&type=1", UserVM.token.value!!)
+        val reply = Robolectric.buildActivity(FeedbackReplyAct::class.java).setup().get()
+        val list = reply.fragment<FeedbackReplyFg>().binding.recyclerView
+        waitFor { list.adapter?.itemCount == 10 }
+        list.layoutNow()
+        reply.fragment<FeedbackReplyFg>().onRefresh()
+        waitFor { list.adapter?.itemCount == 11 }
+        settle()
+        list.layoutNow()
+        val rows = (0 until list.childCount).map { row -> list.getChildAt(row).find<android.widget.TextView>().first { it.text.startsWith("fb") }.text }
+        assertEquals((11 downTo 1).map { "fb$it" }, rows)
     }
 
     @Test

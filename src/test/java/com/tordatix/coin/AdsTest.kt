@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.PlaceholderAdActivity
 import com.anythink.splashad.api.ATSplashAd
 import com.belrorix.base.vm.ConfigVM
+import com.belrorix.base.vm.UserVM
 import com.tordatix.base.utils.AppStatus
 import com.tordatix.coin.StartAppTest.Companion.launch
 import com.tordatix.coin.StartAppTest.Companion.nextStarted
@@ -38,6 +39,7 @@ class AdsTest {
     fun tearDown() {
         ATSplashAd.testLoadResult = ATSplashAd.LoadResult.SHOW
         server?.let { stop(it) }
+        UserVM.isVip.value = false
     }
 
     /** Opens the splash screen (privacy agreed) whose ad ends as [result]; returns once the config is in and the ad asked for. */
@@ -78,6 +80,10 @@ class AdsTest {
         val hot = splash(ATSplashAd.LoadResult.TIMEOUT, hostStart = true)
         idle(5000)
         assertTrue(hot.isFinishing)
+        assertFalse(mainStarted())
+        // a VIP user skips the ad: the host-started splash still only closes
+        UserVM.isVip.value = true
+        assertTrue(splash(ATSplashAd.LoadResult.SHOW, hostStart = true).isFinishing)
         assertFalse(mainStarted())
     }
 

@@ -299,18 +299,18 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ViewClic
         FeedbackVM feedbackVm = this.mFeedbackVm;
         // 0x2a0 combines the login-state slot (0x20), userVm (0x80) and the full rebind (0x200).
         long userVmFlags = dirtyFlags & 0x2a0L;
-        // the Lottie view is shown while the user is not logged in
-        boolean userVmNotLoggedIn = false;
+        // the Lottie view is shown while the user is logged in
+        boolean userVmLoggedIn = false;
         if (userVmFlags != 0) {
             LiveData<Boolean> userVmIsLoggedIn = null;
             if (userVm != null) {
                 // The LiveData is read through the class, not the instance, so the instance serves
-                // only as a null check: with no userVm the view is shown.
+                // only as a null check: with no userVm the view is hidden.
                 userVmIsLoggedIn = userVm.isLoggedIn();
             }
             updateLiveDataRegistration(5, userVmIsLoggedIn);
-            // A null or missing value unboxes to false, so the not-logged-in flag becomes true.
-            userVmNotLoggedIn = !ViewDataBinding.safeUnbox(userVmIsLoggedIn != null ? userVmIsLoggedIn.getValue() : null);
+            // A null or missing value unboxes to false, so the view is hidden.
+            userVmLoggedIn = ViewDataBinding.safeUnbox(userVmIsLoggedIn != null ? userVmIsLoggedIn.getValue() : null);
         }
 
         String feedbackVmTypeTitleLiveDataGetValue = null;
@@ -429,7 +429,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ViewClic
                 TextViewBindingAdapter.setText(this.editText2, feedbackVmContentLiveDataGetValue);
         }
         if (userVmFlags != 0) {
-                ViewBindingAdapter.gone(this.mboundView0, !userVmNotLoggedIn);
+                ViewBindingAdapter.gone(this.mboundView0, !userVmLoggedIn);
         }
         if ((dirtyFlags & 0x308L) != 0) {
                 SettingItemAdapter.setDetail(this.settingCell, feedbackVmFeedbackLiveDataGetValueGetDesc != null ? feedbackVmFeedbackLiveDataGetValueGetDesc : "");

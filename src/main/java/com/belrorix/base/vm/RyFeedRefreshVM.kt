@@ -31,13 +31,12 @@ class RyFeedRefreshVM() : MultipleRecyclerVM<Data>() {
     }
 
     override fun areItemsTheSame(oldItem: Data, newItem: Data): Boolean {
-        // Items count as the same only by replyTime, so two replies with equal times are treated
-        // as one entry.
-        return oldItem.replyTime == newItem.replyTime
+        // A row stands for one sent feedback, known by the time it was sent.
+        return oldItem.createTime == newItem.createTime
     }
 
     override fun areContentsTheSame(oldItem: Data, newItem: Data): Boolean {
-        return oldItem.replyTime == newItem.replyTime
+        return oldItem == newItem
     }
 
     fun refresh(callback: (()->Unit)? = null){

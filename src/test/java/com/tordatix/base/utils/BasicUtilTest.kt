@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +148,16 @@ class BasicUtilTest {
         waitFor { UserVM.isLoggedIn.value == true }
         val token = UserVM.token.value!!
         assertTrue(server.users.users.containsKey(token))
+
+        // a token the server does not know: the deletion is refused and nothing changes
+        UserVM.setToken("expired")
+        val refused = exitDialog(false)
+        refused.findViewById<TextView>(R.id.tv_exit_confirm)!!.performClick()
+        waitFor { !refused.isShowing }
+        assertNotEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(UserVM.isLoggedIn.value!!)
+        assertTrue(server.users.users.containsKey(token))
+        UserVM.setToken(token)
 
         val delete = exitDialog(false)
         delete.findViewById<TextView>(R.id.tv_exit_confirm)!!.performClick()

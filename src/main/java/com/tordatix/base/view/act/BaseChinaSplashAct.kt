@@ -70,7 +70,8 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
         TopOnManager.adRewardPrepare(this)
 
         if (isSkipAd()) {
-            goToMain()
+            // A splash screen the host started only closes, as in the listeners above.
+            if (intent.getBooleanExtra(IS_HOST_START, false)) finish() else goToMain()
         } else {
             topOn()
         }

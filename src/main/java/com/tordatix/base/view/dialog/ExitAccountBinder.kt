@@ -24,15 +24,15 @@ internal fun ExitAccountBinder(isClear: Boolean) = { binding: DialogExitBinding,
                 dialog?.dismiss()
                 "退出成功".toast()
             } else {
-                // The success toast appears before the result is known; the session is cleared
-                // once the account is deleted (deleteUser needs its token).
-                "注销成功".toast()
+                // The success toast appears only once the server deleted the account; the session
+                // is cleared after it (deleteUser needs its token).
                 // The dialog is dismissed whether deleteUser returns true or false. Only the early
                 // return differs.
                 if (!BasicUtil.deleteUser()) {
                     dialog?.dismiss()
                     return@launch
                 }
+                "注销成功".toast()
                 BasicUtil.logout()
                 dialog?.dismiss()
             }

@@ -1,6 +1,7 @@
 // A stand-in for pager2banner's Banner (com.to.aboomy.pager2banner), a banner library that is not served.
 // Only the members HomeFg calls, under the names it calls them by: a ViewPager2 that shows the
-// adapter's pages with the neighbours peeking in, turns itself and reports page changes.
+// adapter's pages with the neighbours peeking in, turns itself and reports page changes, with an
+// indicator over the pages that is told of the page count and the selected page.
 package com.to.aboomy.pager2banner
 
 import android.content.Context
@@ -19,6 +20,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     private var autoPlay = false
     private var turnTime = 3000L
     private var outerCallback: ViewPager2.OnPageChangeCallback? = null
+    private var indicator: IndicatorView? = null
     private val turn = object : Runnable {
         override fun run() {
             val count = viewPager2.adapter?.itemCount ?: 0
@@ -35,6 +37,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             }
 
             override fun onPageSelected(position: Int) {
+                indicator?.setPages(viewPager2.adapter?.itemCount ?: 0, position)
                 outerCallback?.onPageSelected(position)
             }
 
@@ -66,7 +69,15 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     fun setAdapter(adapter: RecyclerView.Adapter<*>) = apply {
         viewPager2.adapter = adapter
+        indicator?.setPages(adapter.itemCount, viewPager2.currentItem)
         restart()
+    }
+
+    /** Shows [indicator] over the pages, where its own layout params put it. */
+    fun setIndicator(indicator: IndicatorView) = apply {
+        this.indicator = indicator
+        addView(indicator)
+        indicator.setPages(viewPager2.adapter?.itemCount ?: 0, viewPager2.currentItem)
     }
 
     /** The outer page change callback. */

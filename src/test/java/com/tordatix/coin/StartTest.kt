@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
 import com.anythink.core.api.PlaceholderAdActivity
 import com.belrorix.common.main.BaseWebAct
 import com.belrorix.base.ui.act.FeedbackAct
+import com.to.aboomy.pager2banner.IndicatorView
 import com.tordatix.base.utils.AppStatus
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.StartAppTest.Companion.launch
@@ -120,6 +122,12 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAdActivity.PLAY_TIME))
         assertTrue(ad.get().isFinishing)
         assertEquals(bannerType, started(NfcAct::class.java).getIntExtra("TYPE", 0))
+        // the banner shows the page dots HomeFg built, and they follow its page
+        val banner = home.binding.banner
+        val dots = (0 until banner.childCount).map { banner.getChildAt(it) }.filterIsInstance<IndicatorView>().single()
+        assertEquals(2, dots.pages)
+        (banner.getChildAt(0) as ViewPager2).currentItem = 1
+        assertEquals(1, dots.selectedPage)
     }
 
     @Test

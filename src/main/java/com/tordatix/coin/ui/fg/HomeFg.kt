@@ -72,8 +72,8 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
             RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // The indicator is given layoutParams before the rules and margin are added. It keeps the
-        // same object, so the later addRule calls still apply.
-        IndicatorView(requireContext())
+        // same object, so the later addRule calls still apply when the banner adds it below.
+        val indicator = IndicatorView(requireContext())
             .OooOOO0(Color.DKGRAY)
             .OooOo0(layoutParams)
             .OooOOo(Color.WHITE)
@@ -89,6 +89,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
         )
 
         binding.banner
+            .setIndicator(indicator)
             .Oooo00O(30.dp2px(), 30.dp2px())
             .OooOoO(3000)
             .OooOo00(ScaleInTransformer())

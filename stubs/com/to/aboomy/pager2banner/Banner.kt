@@ -37,7 +37,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             }
 
             override fun onPageSelected(position: Int) {
-                indicator?.setPages(viewPager2.adapter?.itemCount ?: 0, position)
+                tellIndicator(position)
                 outerCallback?.onPageSelected(position)
             }
 
@@ -69,7 +69,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     fun setAdapter(adapter: RecyclerView.Adapter<*>) = apply {
         viewPager2.adapter = adapter
-        indicator?.setPages(adapter.itemCount, viewPager2.currentItem)
+        tellIndicator(viewPager2.currentItem)
         restart()
     }
 
@@ -77,7 +77,11 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     fun setIndicator(indicator: IndicatorView) = apply {
         this.indicator = indicator
         addView(indicator)
-        indicator.setPages(viewPager2.adapter?.itemCount ?: 0, viewPager2.currentItem)
+        tellIndicator(viewPager2.currentItem)
+    }
+
+    private fun tellIndicator(selected: Int) {
+        indicator?.setPages(viewPager2.adapter?.itemCount ?: 0, selected)
     }
 
     /** The outer page change callback. */

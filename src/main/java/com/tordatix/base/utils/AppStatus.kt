@@ -15,6 +15,6 @@ object AppStatus {
 
     fun setAgree() {
         spPutString(KEY_AGREE, "1")
-        AppState.ready.value = true
+        AppState.appReady.value = true
     }
 }

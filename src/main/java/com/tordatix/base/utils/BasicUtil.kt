@@ -20,6 +20,7 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
 import com.tordatix.utils.getAppVersionName
+import com.tordatix.utils.startAct
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,21 +74,16 @@ object BasicUtil {
         return true
     }
 
-    fun startFeed() = start(Intent(Utils.getApp(), FeedbackAct::class.java))
+    fun startFeed() = Utils.getApp().startAct(FeedbackAct::class.java)
 
     fun startAgreement() = startWeb(AppConfig.agreement, Utils.getApp().getString(R.string.dialog_privacy_agreement))
 
     fun startPrivacy() = startWeb(AppConfig.privacy, Utils.getApp().getString(R.string.dialog_privacy_privacy))
 
-    private fun startWeb(url: String, title: String) = start(
-        Intent(Utils.getApp(), BaseWebAct::class.java)
-            .putExtra(BaseWebAct.URL_KEY, url)
-            .putExtra(BaseWebAct.TITLE_KEY, title)
-            .putExtra(BaseWebAct.HAS_TITLE_KEY, true)
-    )
-
-    private fun start(intent: Intent) {
-        Utils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    private fun startWeb(url: String, title: String) = Utils.getApp().startAct(BaseWebAct::class.java) {
+        putExtra(BaseWebAct.URL_KEY, url)
+        putExtra(BaseWebAct.TITLE_KEY, title)
+        putExtra(BaseWebAct.HAS_TITLE_KEY, true)
     }
 
     /** Dotted versions compared part by part as numbers ("1.0.10" is newer than "1.0.9"). */

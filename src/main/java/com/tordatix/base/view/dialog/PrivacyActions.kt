@@ -2,15 +2,12 @@ package com.tordatix.base.view.dialog
 
 import com.tordatix.base.utils.BasicUtil
 
-/** The privacy dialog's agree, handed on to the notify dialog. */
-class PrivacyAgreeAction(private val agree: () -> Unit) : () -> Unit {
-    override fun invoke() = agree()
+/** The privacy dialog's agree or refuse, handed on to the notify dialog. */
+class PrivacyAgreeAction(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() = action()
 }
 
-/** The privacy dialog's refuse, handed on to the notify dialog. */
-class PrivacyRefreshAction(private val refresh: () -> Unit) : () -> Unit {
-    override fun invoke() = refresh()
-}
+typealias PrivacyRefreshAction = PrivacyAgreeAction
 
 /** The links in the privacy and notify dialogs' text: the agreement and privacy pages. */
 object PrivacyAgreementLink : () -> Unit {
@@ -21,10 +18,6 @@ object PrivacyPrivacyLink : () -> Unit {
     override fun invoke() = BasicUtil.startPrivacy()
 }
 
-object NotifyAgreementLink : () -> Unit {
-    override fun invoke() = BasicUtil.startAgreement()
-}
-
-object NotifyPrivacyLink : () -> Unit {
-    override fun invoke() = BasicUtil.startPrivacy()
-}
+/** The notify dialog's links are the privacy dialog's. */
+typealias NotifyAgreementLink = PrivacyAgreementLink
+typealias NotifyPrivacyLink = PrivacyPrivacyLink

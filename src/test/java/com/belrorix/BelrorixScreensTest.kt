@@ -32,6 +32,7 @@ import com.google.gson.JsonParser
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.StartAppTest
+import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.core.request.HTTP_DEV_URL
 import java.net.HttpURLConnection
 import java.net.URL
@@ -68,16 +69,6 @@ class BelrorixScreensTest {
 
     @After
     fun stopServer() = StartAppTest.stop(server)
-
-    /** Runs the main looper until [done] holds (the requests run on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     /** Lets the bindings run (they wait for the next frame) and the click throttle pass. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

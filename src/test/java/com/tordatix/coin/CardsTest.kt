@@ -17,6 +17,7 @@ import card.PlayedIsoDep
 import com.belrorix.base.vm.ConfigVM
 import com.calvemex.nfc.bean.CardInfo
 import com.calvemex.nfc.bean.TransLog
+import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.coin.db.CardInfoDb
 import com.tordatix.coin.ui.act.CardEditAct
 import com.tordatix.coin.ui.act.CardInfoAct
@@ -29,7 +30,6 @@ import com.tordatix.dialog.bindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,15 +137,6 @@ class CardsTest {
         assertTrue(cards(1).isEmpty())
         assertEquals(1, cards(2).size)
         assertEquals(0, list.adapter!!.itemCount)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("nothing came")
     }
 
     @Test

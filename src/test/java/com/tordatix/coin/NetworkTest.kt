@@ -1,9 +1,9 @@
 package com.tordatix.coin
 
-import android.os.Looper
 import com.belrorix.base.vm.ConfigVM
 import com.tordatix.base.utils.CommonConfigUtil
 import com.tordatix.basic.AppConfig
+import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.core.request.HTTP_DEV_URL
 import java.io.File
 import java.net.URLEncoder
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
 /** The start's IP location and config fetch (CommonConfigUtil, as the splash screen runs it) against the server replacement. */
@@ -53,11 +52,7 @@ class NetworkTest {
     private fun getConfig(): Boolean {
         var done = false
         MainScope().launch { CommonConfigUtil().getConfig { done = true } }
-        val end = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { done }
         return done
     }
 

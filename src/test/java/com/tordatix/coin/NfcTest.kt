@@ -1,19 +1,18 @@
 package com.tordatix.coin
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import card.PlayedCard
 import card.PlayedIsoDep
 import com.calvemex.nfc.bean.CardInfo
+import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.coin.ui.act.CardInfoAct
 import com.tordatix.coin.ui.act.NfcAct
 import com.tordatix.coin.ui.act.TransLogAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,12 +30,7 @@ class NfcTest {
     private fun tap(card: PlayedCard): NfcAct {
         val activity = Robolectric.buildActivity(NfcAct::class.java).setup().newIntent(card.tap()).get()
         val status = activity.findViewById<TextView>(R.id.tv_status)!!
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (status.text != "正在扫描,请稍后...") return activity
-            Thread.sleep(10)
-        }
-        fail("the read never ended")
+        waitFor { status.text != "正在扫描,请稍后..." }
         return activity
     }
 

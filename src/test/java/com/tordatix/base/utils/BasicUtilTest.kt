@@ -1,6 +1,5 @@
 package com.tordatix.base.utils
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +9,7 @@ import com.belrorix.base.vm.UserVM
 import com.tordatix.base.view.dialog.ExitAccountBinder
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.StartAppTest
+import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.core.request.HTTP_DEV_URL
@@ -24,7 +24,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,16 +52,6 @@ class BasicUtilTest {
 
     @After
     fun tearDown() = StartAppTest.stop(server)
-
-    /** Runs the main looper until done holds (the requests run on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun splash() = Robolectric.buildActivity(SplashAct::class.java).setup().get()
 

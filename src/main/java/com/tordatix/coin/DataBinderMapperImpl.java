@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the app-wide resource id into this module's dense 1..18 local id so the switch
+    // Translates the app-wide resource id into this module's dense 1..19 local id so the switch
     // can use constant case labels.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, and every local id starts at 1, so 0 means

@@ -114,7 +114,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
     }
 
     public final boolean onChangeVmData(MutableLiveData<List<FeedbackDTO>> mutableLiveData, int i) {
-        // Only changes reported under BR.feedbackType mark the list dirty; other property ids
+        // Only changes reported under BR._all mark the list dirty; other property ids
         // return false so no rebind is scheduled.
         if (i != BR._all) {
             return false;

@@ -81,8 +81,7 @@ public class DialogGoodCommentBindingImpl extends DialogGoodCommentBinding {
             this.mDirtyFlags = 0L;
         }
         if ((j & 1) != 0) {
-            // The four floats round only two corners by 20; which corners they are depends on
-            // ViewRounder's argument order.
+            // The eight radii round only the two bottom corners by 20.
             android.graphics.drawable.GradientDrawable contentBg = new android.graphics.drawable.GradientDrawable();
             contentBg.setColor(android.graphics.Color.parseColor("#FFFFFF"));
             contentBg.setCornerRadii(new float[] {0.0f, 0.0f, 0.0f, 0.0f, 20.0f, 20.0f, 20.0f, 20.0f});

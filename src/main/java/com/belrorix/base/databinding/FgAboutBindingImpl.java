@@ -31,7 +31,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
     }
     
     /**
-     * Bits 0x1, 0x2 and 0x4 mark the drawable, title and subtitle LiveData as changed, 0x8 marks a
+     * Bits 0x1, 0x2 and 0x4 mark the icon, title and version LiveData as changed, 0x8 marks a
      * new vm and 0x10 marks a full rebind; -1 keeps everything dirty until invalidateAll runs.
      */
     public long mDirtyFlags = -1L;
@@ -56,7 +56,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public FgAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three local fields are observed: slot 0 drawable, slot 1 title, slot 2 subtitle,
+        // Three local fields are observed: slot 0 icon, slot 1 title, slot 2 version,
         // matching onFieldChange.
         super(bindingComponent, root, 3
             , (com.belrorix.view.ActionBar) bindings[1]
@@ -269,11 +269,11 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
             privacyAgreementRes = 0;
             privacyPrivacyRes = 0;
         }
-        // field Vm.drawable
+        // field Vm.icon
         androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> VmDrawable = null;
         // field Vm.title
         androidx.lifecycle.LiveData<java.lang.String> VmTitle = null;
-        // field Vm.subtitle
+        // field Vm.version
         androidx.lifecycle.LiveData<java.lang.String> VmSubtitle = null;
         android.graphics.drawable.Drawable VmDrawableGet = null;
         java.lang.String VmTitleGet = null;
@@ -284,13 +284,13 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
 
 
 
-                // 0x19 is 0x10, 0x8 and 0x1: a full rebind, a new vm, or a drawable change reloads
-                // the drawable.
+                // 0x19 is 0x10, 0x8 and 0x1: a full rebind, a new vm, or an icon change reloads
+                // the icon.
                 if ((dirtyFlags & 0x19L) != 0) {
 
 
                         if (Vm != null) {
-                            // read Vm.drawable
+                            // read Vm.icon
                             VmDrawable = Vm.getIcon();
                         }
                         // Called even when the vm is null, so a stale observer is dropped and an
@@ -299,7 +299,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
 
 
                         if (VmDrawable != null) {
-                            // read Vm.drawable.getValue()
+                            // read Vm.icon.getValue()
                             VmDrawableGet = VmDrawable.getValue();
                         }
                 }
@@ -319,19 +319,19 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
                             VmTitleGet = VmTitle.getValue();
                         }
                 }
-                // 0x1c is 0x10, 0x8 and 0x4, for the subtitle.
+                // 0x1c is 0x10, 0x8 and 0x4, for the version.
                 if ((dirtyFlags & 0x1cL) != 0) {
 
 
                         if (Vm != null) {
-                            // read Vm.subtitle
+                            // read Vm.version
                             VmSubtitle = Vm.getVersion();
                         }
                         updateLiveDataRegistration(2, VmSubtitle);
 
 
                         if (VmSubtitle != null) {
-                            // read Vm.subtitle.getValue()
+                            // read Vm.version.getValue()
                             VmSubtitleGet = VmSubtitle.getValue();
                         }
                 }
@@ -351,13 +351,13 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
             SettingItemAdapter.setGoneLine(this.cellThird, false);
             SettingItemAdapter.setTitle(this.cellThird, getRoot().getContext().getString(privacyPrivacyRes));
             // The third cell, titled with the privacy string, takes callback 4, which calls
-            // onPrivacyClick.
+            // toPrivacyPolicy.
             ViewBindingAdapter.throttleClick(this.cellThird, clickCallback4, (java.lang.Long)null);
             SettingItemAdapter.setGoneRight(this.cellFourth, false);
             SettingItemAdapter.setGoneLine(this.cellFourth, false);
             SettingItemAdapter.setTitle(this.cellFourth, getRoot().getContext().getString(privacyAgreementRes));
             // The fourth cell, titled with the agreement string, takes callback 3, which calls
-            // onAgreementClick.
+            // toUserAgreement.
             ViewBindingAdapter.throttleClick(this.cellFourth, clickCallback3, (java.lang.Long)null);
         }
         if ((dirtyFlags & 0x19L) != 0) {

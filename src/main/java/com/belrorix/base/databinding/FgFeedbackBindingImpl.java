@@ -304,8 +304,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ViewClic
         if (userVmFlags != 0) {
             LiveData<Boolean> userVmIsLoggedIn = null;
             if (userVm != null) {
-                // The LiveData is read through the class, not the instance, so the instance serves
-                // only as a null check: with no userVm the view is hidden.
+                // The LiveData is read through the instance: with no userVm the view is hidden.
                 userVmIsLoggedIn = userVm.isLoggedIn();
             }
             updateLiveDataRegistration(5, userVmIsLoggedIn);
@@ -391,7 +390,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ViewClic
             }
             if ((dirtyFlags & 0x300L) != 0 && feedbackVm != null) {
                 // A single action object is reused and given the current view model each time;
-                // with no view model the back click is set to null.
+                // with no view model the back click is left as it was.
                 FeedbackVmAction action = mFeedbackAction;
                 if (action == null) {
                     action = new FeedbackVmAction(0);

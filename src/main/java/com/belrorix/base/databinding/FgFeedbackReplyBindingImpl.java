@@ -33,7 +33,7 @@ import adapter.FeedTypeBinder;
 import recycler.FeedTypeCallbacks;
 
 /**
- * Dirty bits: 0x1 is refreshData, 0x2 is refreshVm, 0x4 is feedbackReplyVm and 0x8 marks a full
+ * Dirty bits: 0x1 is data, 0x2 is refreshVm, 0x4 is feedbackReplyVm and 0x8 marks a full
  * rebind.
  */
 public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
@@ -140,7 +140,7 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         return false;
     }
     /**
-     * The only observed field is refreshVm.refreshData; the other callbacks on refreshVm are read
+     * The only observed field is refreshVm.data; the other callbacks on refreshVm are read
      * only when refreshVm itself changes.
      */
     public final boolean onChangeRefreshData(MutableLiveData<List<Data>> RefreshData, int fieldId) {
@@ -172,7 +172,7 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         Function2 refreshVmOnChildClick = null;
         Function4 refreshVmOnLoadPage = null;
 
-        // 0xb covers refreshData, refreshVm and the full rebind. A null refreshVm passes null
+        // 0xb covers data, refreshVm and the full rebind. A null refreshVm passes null
         // callbacks and list type 0 to the list binder.
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -194,7 +194,8 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
                         List<Data> refreshVmRefreshDataGetValue = refreshVmRefreshData.getValue();
                     }
             }
-        // 0xc covers feedbackReplyVm and the full rebind; a null view model clears the back click.
+        // 0xc covers feedbackReplyVm and the full rebind; a null view model leaves the back click
+        // as it was.
         if ((dirtyFlags & 0xcL) != 0) {
 
                     if (feedbackReplyVm != null) {

@@ -422,7 +422,7 @@ object UserVM : BaseVM() {
 
     @SuppressLint("SetTextI18n")
     private fun showVipText(textView: TextView){
-        // The first matching branch wins, so the isLogin branch shows the login prompt before any
+        // The first matching branch wins, so the login branch shows the login prompt before any
         // VIP text is checked.
         textView.apply {
             when {
@@ -475,7 +475,7 @@ object UserVM : BaseVM() {
 
     class IsVipSaver : (Boolean?) -> Unit {
         override fun invoke(value: Boolean?) {
-            // The !! throws if the value is set to null. Only the non-null initial false is safe.
+            // The !! throws if the value is set to null. The stored initial value is never null.
             SpHelper.putBoolean("com.belrorix.sp.user.isvip", value!!)
         }
     }
@@ -488,7 +488,7 @@ object UserVM : BaseVM() {
 
     class FreeForeverSaver : (Boolean?) -> Unit {
         override fun invoke(value: Boolean?) {
-            // No skipUserSave check here: this flag is always written, and a null value throws.
+            // This flag is always written, and a null value throws.
             SpHelper.putBoolean("com.belrorix.sp.custom.free.forever", value!!)
         }
     }

@@ -19,7 +19,7 @@ import com.belrorix.common.main.BaseWebVM;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
- * Binds BaseWebVM's four LiveData fields to the loading icon, title text and its color.
+ * Binds BaseWebVM's four LiveData fields to the back icon, title text and its color.
  */
 public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
 
@@ -107,8 +107,8 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 loading, 1 progress, 2
-        // textColor, 3 title.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 hasTitle, 1 backRes, 2
+        // titleColor, 3 title.
         switch (localFieldId) {
             case 0 :
                 return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -174,12 +174,12 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         java.lang.String vmTitleGetValue = null;
 
         // 0x3f is all six bits. Each field's mask is its own bit plus vm (0x10) and full rebind
-        // (0x20), e.g. loading is 0x1|0x10|0x20 = 0x31.
+        // (0x20), e.g. hasTitle is 0x1|0x10|0x20 = 0x31.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData<java.lang.Boolean> vmLoading = null;
                 if (vm != null) {
-                    // read vm.loading
+                    // read vm.hasTitle
                     vmLoading = vm.getHasTitle();
                 }
                 // Re-registers slot 0 every pass so a replaced vm stops old LiveData from feeding
@@ -192,7 +192,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<java.lang.Integer> vmProgress = null;
                 if (vm != null) {
-                    // read vm.progress
+                    // read vm.backRes
                     vmProgress = vm.getBackRes();
                 }
                 updateLiveDataRegistration(1, vmProgress);
@@ -201,7 +201,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<java.lang.Integer> vmTextColor = null;
                 if (vm != null) {
-                    // read vm.textColor
+                    // read vm.titleColor
                     vmTextColor = vm.getTitleColor();
                 }
                 updateLiveDataRegistration(2, vmTextColor);
@@ -222,13 +222,13 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // Both the image and the title follow the same loading flag.
+            // Both the image and the title follow the same hasTitle flag.
             ViewBindingAdapter.gone(this.imageView, !vmLoadingValue);
             ViewBindingAdapter.gone(this.textView, !vmLoadingValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // The progress number is applied as the image's drawable level.
+            // The backRes number is applied as the image's resource.
             this.imageView.setImageResource(vmProgressValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -242,9 +242,9 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding  {
         }
     }
     // flag mapping
-        //   flag 0 (0x1L): vm.loading
-        //   flag 1 (0x2L): vm.progress
-        //   flag 2 (0x4L): vm.textColor
+        //   flag 0 (0x1L): vm.hasTitle
+        //   flag 1 (0x2L): vm.backRes
+        //   flag 2 (0x4L): vm.titleColor
         //   flag 3 (0x8L): vm.title
         //   flag 4 (0x10L): vm
         //   flag 5 (0x20L): null

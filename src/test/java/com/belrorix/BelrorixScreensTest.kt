@@ -29,15 +29,12 @@ import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.BaseWebAct
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.tordatix.base.utils.BasicUtil
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.StartAppTest
 import com.tordatix.coin.StartAppTest.Companion.waitFor
 import com.tordatix.core.request.HTTP_DEV_URL
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,8 +99,7 @@ class BelrorixScreensTest {
     @Test
     fun feedbackNeedsTextThenReachesTheServerAndTheReplyList() {
         // logged in as MainAct logs in
-        MainScope().launch { BasicUtil.getTokenSilence {} }
-        waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
+        StartAppTest.logIn(server)
         val act = Robolectric.buildActivity(FeedbackAct::class.java).setup().get()
         val binding = act.fragment<FeedbackFg>().binding
         settle()
@@ -155,8 +151,7 @@ class BelrorixScreensTest {
 
     @Test
     fun aRefreshShowsEachUnansweredFeedbackInOneRow() {
-        MainScope().launch { BasicUtil.getTokenSilence {} }
-        waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
+        StartAppTest.logIn(server)
         for (i in 1..11) post("feedback/add", "content=fb$i&type=1", UserVM.token.value!!)
         val reply = Robolectric.buildActivity(FeedbackReplyAct::class.java).setup().get()
         val list = reply.fragment<FeedbackReplyFg>().binding.recyclerView

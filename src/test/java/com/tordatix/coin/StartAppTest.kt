@@ -10,12 +10,15 @@ import android.widget.TextView
 import com.belrorix.base.vm.UserVM
 import com.next.easynavigation.view.EasyNavigationBar
 import com.tordatix.base.utils.AppStatus
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.core.request.HTTP_DEV_URL
 import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +94,12 @@ class StartAppTest {
                 Thread.sleep(5)
             }
             assertTrue(done())
+        }
+
+        /** Logs in as MainAct does; returns once [server] knows the user's token. */
+        fun logIn(server: AppServer) {
+            MainScope().launch { BasicUtil.getTokenSilence {} }
+            waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
         }
 
         fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()

@@ -88,8 +88,7 @@ class BasicUtilTest {
     @Test
     fun aVipUserSkipsTheSplashAd() {
         AppStatus.setAgree()
-        MainScope().launch { BasicUtil.getTokenSilence {} }
-        waitFor { server.users.users.containsKey(UserVM.token.value ?: "") }
+        StartAppTest.logIn(server)
         server.users.makeVip(UserVM.token.value!!)
         MainScope().launch { UserVM.getUserInfo() }
         waitFor { BasicUtil.isVIP() }

@@ -169,7 +169,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
             callback = object : SplashCallback {
                 override fun onFailed() {
                     if (intent.getBooleanExtra(HOT_START_EXTRA, false)) {
-                        finish()
+                        goToMain()
                     } else {
                         retryCount++
                         if (retryCount > MAX_RETRY_COUNT) {

@@ -58,7 +58,7 @@ abstract class BaseApp : Application() {
     fun registerHotStartCallback() {
         registerActivityLifecycleCallbacks(RequestCall { back ->
             if (AppState.appReady.value == false) return@RequestCall
-            AppState.foreground.value = (back)
+            AppState.foreground.value = (!back)
             KLog.i("app 当前是否处于后台:${back}")
             if (!back) {
                 // 处于前台 处理冷热启动

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.belrorix.base.ktx.UserStore
 import com.belrorix.base.ktx.loginUser
-import com.belrorix.base.ktx.logoutUser
 import com.belrorix.base.vm.AdVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseSplashAct
@@ -98,7 +97,6 @@ abstract class BaseMainAct<DB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<DB, 
             // A null or empty token both count as needing a login.
             val needLogin = TextUtils.isEmpty(UserStore.getToken(context))
             if (!needLogin) {
-                logoutUser(context)
                 onUserReady()
                 return@launch
             }
@@ -120,6 +118,11 @@ abstract class BaseMainAct<DB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<DB, 
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        super.onDestroy()
     }
     private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -45,9 +45,8 @@ fun AppContext.addLocationAndAuthHeaders() {
     // 添加认证头，如果有的话
     val token = SpHelper.getString("com.belrorix.sp.user.token", "")
     if (!TextUtils.isEmpty(token)) {
-        // The value is the word Bearer wrapped in single quotes followed by the token, so the
-        // server sees the quotes too.
-        InterceptorHub.addHeader("Authorization", "'Bearer '${token}")
+        // The value is the word Bearer followed by a space and the token.
+        InterceptorHub.addHeader("Authorization", "Bearer ${token}")
     } else {
         // With no stored token the header is removed, so a token from an earlier session is never
         // sent after logout.

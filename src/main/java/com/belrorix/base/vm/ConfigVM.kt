@@ -38,9 +38,9 @@ object ConfigVM {
     val province: String
         get() = SpHelper.getString("com.belrorix.sp.user.province", "")
 
-    // the location is not persisted: an empty string is stored
+    // the location is persisted as given
     fun setProvince(province: String) {
-        SpHelper.putString("com.belrorix.sp.user.province", "")
+        SpHelper.putString("com.belrorix.sp.user.province", province)
     }
 
     val city: String
@@ -50,11 +50,11 @@ object ConfigVM {
         get() = SpHelper.getString("com.belrorix.sp.user.adcode", "")
 
     fun setCity(city: String) {
-        SpHelper.putString("com.belrorix.sp.user.city", "")
+        SpHelper.putString("com.belrorix.sp.user.city", city)
     }
 
     fun setAdcode(code: String) {
-        SpHelper.putString("com.belrorix.sp.user.adcode", "")
+        SpHelper.putString("com.belrorix.sp.user.adcode", code)
     }
 
     //region config
@@ -201,8 +201,13 @@ object ConfigVM {
         }
 
         val data= resp.data
-        val json = DataCipher.decrypt(data, AdConfigProvider.cipherKey)
-        val config = ApiConfig.gson.fromJson(json, Config::class.java)
+        val config = try {
+            val json = DataCipher.decrypt(data, AdConfigProvider.cipherKey)
+            ApiConfig.gson.fromJson(json, Config::class.java)
+        } catch (e: Throwable) {
+            applyConfig(false, finishCallback)
+            return
+        }
 
         setConfigInfo(config?.configInfo.orEmpty())
         // A missing config resets the online and whitelist flags to 0.

@@ -46,6 +46,7 @@ class FeedbackVM : BaseVM() {
     var dismissCallback: (() -> Unit)? = null
 
     private var failed = false
+    private var finished = false
 
     fun invokeSuccessCallback() {
         successCallback?.invoke()
@@ -71,6 +72,7 @@ class FeedbackVM : BaseVM() {
     ) {
         // Reset per submit so the delayed dialog check reflects only this attempt.
         failed = false
+        finished = false
         val request =
             TokenProvider.getInstance(Utils.getApp()).addParam("content", content)
                 .addParam("contactWay", contactWayLiveData.value.toString())
@@ -86,6 +88,7 @@ class FeedbackVM : BaseVM() {
             dismissDialog()
             toast(Utils.getApp().resources.getString(R.string.feed_failed))
         }.onSuccess { respBean ->
+            finished = true
             dismissDialog()
             if (respBean.isSuccess) {
                 toast(Utils.getApp().resources.getString(R.string.feed_success))
@@ -102,10 +105,9 @@ class FeedbackVM : BaseVM() {
         // Tied to the activity's lifecycle so the delayed show is cancelled if that activity is
         // destroyed.
         actionAct().lifecycleScope.launch {
-            // If the request fails within this second, the dialog is never shown; a success inside
-            // the second does not set failed, so the dialog can still appear after success.
+            // If the request fails or succeeds within this second, the dialog is never shown.
             delay(1000)
-            if (failed) return@launch
+            if (failed || finished) return@launch
             dialog.showDialog(actionAct())
         }
     }

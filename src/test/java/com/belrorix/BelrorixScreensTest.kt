@@ -203,8 +203,8 @@ class BelrorixScreensTest {
 
     @Test
     fun aboutShowsTheVersionAndItsRowsOpenWhatTheyName() {
-        val about = Robolectric.buildActivity(AboutAct::class.java).setup().get()
-        val binding = about.fragment<AboutFg>().binding
+        val screen = Robolectric.buildActivity(AboutAct::class.java).setup()
+        val binding = screen.get().fragment<AboutFg>().binding
         settle()
         assertEquals(NfcBuildConfig.VERSION_NAME, binding.tvVersion.text.toString())
 
@@ -212,6 +212,9 @@ class BelrorixScreensTest {
         val privacy = nextStarted()
         assertEquals(BaseWebAct::class.java.name, privacy.component!!.className)
         assertEquals(NfcBuildConfig.PRIVACY_URL, privacy.getStringExtra(BaseWebAct.URL_KEY))
+
+        // a rotation keeps the restored page and adds no second one over it
+        assertEquals(1, screen.recreate().get().supportFragmentManager.fragments.count { it is AboutFg })
     }
 
     @Test

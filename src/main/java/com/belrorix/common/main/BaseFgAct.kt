@@ -17,13 +17,15 @@ abstract class BaseFgAct : BaseAct() {
         }
         setContentView(containerView)
 
-        // A new fragment is added on every onCreate, including recreation, so subclasses should
-        // expect a fresh instance each time.
-        val fragment = createFragment()
-        supportFragmentManager
-            .beginTransaction()
-            .add(CONTAINER_ID, fragment)
-            .commit()
+        // A new fragment is added only when the container holds none; on recreation the
+        // restored fragment is kept.
+        if (supportFragmentManager.findFragmentById(CONTAINER_ID) == null) {
+            val fragment = createFragment()
+            supportFragmentManager
+                .beginTransaction()
+                .add(CONTAINER_ID, fragment)
+                .commit()
+        }
     }
 
     abstract fun createFragment(): Fragment

@@ -144,6 +144,8 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
             showOnLoad = false
             if (splashAd?.isAdReady == true) {
                 splashAd?.show(activity, request?.container)
+            } else {
+                finishAd()
             }
         }
     }

@@ -66,8 +66,9 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
      * 移除布局
      */
     fun removeLayout() {
-        // Only removes the view from the window manager; the isAttached flag is left unchanged, so
-        // a later true value from the observer will not attach again.
+        // Removes the view from the window manager and clears the isAttached flag, so a later true
+        // value from the observer attaches again.
+        isAttached = false
         layout?.let { obtainWindowManager().removeView(it) }
     }
 
@@ -86,9 +87,9 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
         specLiveData.forEach {
             val key = it.key
             DebugLog.log(LOG_TAG, "订阅 $key livedata:$it")
-            // observeForever has no owner, so the observer stays registered until removed
-            // explicitly; each onStartCommand call adds another one.
-            it.value.observeForever { b ->
+            // observe is bound to this service's lifecycle, so the observer is removed on destroy;
+            // each onStartCommand call adds another one.
+            it.value.observe(this) { b ->
                 DebugLog.log(LOG_TAG, "$key is change :$b")
                 // The isAttached flag makes repeated true or false values idempotent: only a
                 // change of state adds or removes the view.
@@ -107,6 +108,14 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (isAttached) {
+            isAttached = false
+            windowManager.removeView(layout)
+        }
+        super.onDestroy()
     }
 
     /**

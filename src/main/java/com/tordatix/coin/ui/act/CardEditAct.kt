@@ -66,8 +66,12 @@ class CardEditAct: BaseMVVMActivity<ActCardEditBinding, DefaultVM>() {
         binding.btnSave.setOnClickListener {
             CardInfoDb(
                 binding.etName.text.toString(),
-                "身份证",
-                2,
+                when (type) {
+                    1 -> "银行卡"
+                    3 -> "信用卡"
+                    else -> "身份证"
+                },
+                type,
                 null,
                 binding.etNumber.text.toString()
             ).save()

@@ -58,6 +58,7 @@ interface CoreService {
     ): Response<ResponseBody>?
 
     /** PUT 请求 */
+    @FormUrlEncoded
     @PUT
     suspend fun doPut(
         @Url url: String,

@@ -8,10 +8,12 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
 import com.anythink.core.api.PlaceholderAdActivity
 
 interface ATRewardVideoAutoLoadListener {
     fun onRewardVideoAutoLoaded(placementId: String)
+    fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError)
 }
 
 interface ATRewardVideoAutoEventListener {

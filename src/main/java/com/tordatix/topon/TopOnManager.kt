@@ -89,8 +89,19 @@ object TopOnManager {
         if (ATRewardVideoAutoAd.isAdReady(placementId)) {
             show()
         } else {
+            var done = false
             ATRewardVideoAutoAd.init(activity, arrayOf(placementId), object : ATRewardVideoAutoLoadListener {
-                override fun onRewardVideoAutoLoaded(placementId: String) = show()
+                override fun onRewardVideoAutoLoaded(placementId: String) {
+                    if (done) return
+                    done = true
+                    show()
+                }
+
+                override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
+                    if (done) return
+                    done = true
+                    listener.onAdFailed(AdType.REWARD, IllegalStateException("rewarded video $placementId failed to load: $adError"))
+                }
             })
         }
     }

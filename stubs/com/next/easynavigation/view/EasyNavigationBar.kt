@@ -44,7 +44,7 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
     private val tabs = ArrayList<View>()
     private var currentPosition = -1
 
-    private val content = FrameLayout(context).apply { id = View.generateViewId() }
+    private val content = FrameLayout(context).apply { id = CONTENT_ID }
 
     init {
         orientation = VERTICAL
@@ -69,6 +69,11 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
 
     /** Builds the bar and shows the first tab. */
     fun OooOo0() {
+        // After a recreation the manager has brought back the earlier tab fragments: the given ones take their place.
+        fragmentManager?.let { fm ->
+            val restored = fm.fragments.filter { it.id == CONTENT_ID && it !in fragments }
+            if (restored.isNotEmpty()) fm.beginTransaction().apply { restored.forEach { remove(it) } }.commit()
+        }
         removeAllViews()
         tabs.clear()
         addView(content, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
@@ -120,4 +125,9 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun dp(value: Int) = (value * resources.displayMetrics.density).toInt()
+
+    companion object {
+        /** The content frame's id, the same on every creation (outside the ranges of aapt's and generated ids). */
+        private const val CONTENT_ID = 0x7e000001
+    }
 }

@@ -90,6 +90,10 @@ class StartTest {
             main.viewModel.fragments.forEachIndexed { j, fragment -> assertEquals(i == j, fragment.isVisible) }
             started(PlaceholderAdActivity::class.java)
         }
+        // a rotation leaves one home page, the shown one
+        mainController.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), main.supportFragmentManager.fragments.filter { it is HomeFg }.map { it.isVisible })
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.calvemex.nfc
 
-import OooO0oO.Card
-import OooO0o.NfcReader
-import OooO0oo.NfcCallback
+import nfccard.Card
+import nfcreader.NfcReader
+import nfccallback.NfcCallback
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver

@@ -1,6 +1,6 @@
-package OooO0o
+package nfcreader
 
-import OooO0oO.Card
+import nfccard.Card
 import com.calvemex.nfc.NfcContext
 import com.tordatix.coin.R
 

@@ -1,7 +1,7 @@
-package OooO0o
+package nfcreader
 
-import OooO0oO.Card
-import OooO0oo.NfcCallback
+import nfccard.Card
+import nfccallback.NfcCallback
 import android.app.PendingIntent
 import android.content.Intent
 import android.nfc.NfcAdapter

@@ -1,4 +1,4 @@
-package OooO0oO
+package nfccard
 
 import com.calvemex.nfc.NfcContext
 import com.calvemex.nfc.bean.CardInfo

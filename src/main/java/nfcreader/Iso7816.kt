@@ -1,4 +1,4 @@
-package OooO0o
+package nfcreader
 
 import android.nfc.tech.IsoDep
 

@@ -1,4 +1,4 @@
-package OooO0oo
+package nfccallback
 
 import com.calvemex.nfc.SPEC
 

@@ -1,4 +1,4 @@
-package OooO0o
+package nfcreader
 
 /**
  * BER-TLV, as EMV cards answer: finds a tag's value, looking inside constructed tags; and reads a

@@ -19,7 +19,7 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
     LinearLayout(context, attrs) {
 
     /** The tab listener: returning true consumes the tap and the bar does not switch. */
-    interface Oooo0_2 {
+    interface OnTabClickListener {
         fun onTabSelectEvent(view: View?, position: Int): Boolean
         fun onTabReSelectEvent(view: View?, position: Int): Boolean
     }
@@ -40,7 +40,7 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
     private var lineHeight = 1
     private var selectTextColor = 0
     private var normalTextColor = 0
-    private var listener: Oooo0_2? = null
+    private var listener: OnTabClickListener? = null
     private val tabs = ArrayList<View>()
     private var currentPosition = -1
 
@@ -50,25 +50,25 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
         orientation = VERTICAL
     }
 
-    fun o0000oO(titles: Array<String>) = apply { this.titles = titles }
-    fun OoooO0O(fragments: List<Fragment>) = apply { this.fragments = fragments }
-    fun OoooO(fragmentManager: FragmentManager) = apply { this.fragmentManager = fragmentManager }
-    fun o0OOO0o(icons: IntArray) = apply { selectIcons = icons }
-    fun oo000o(icons: IntArray) = apply { normalIcons = icons }
-    fun OooOoO(canScroll: Boolean) = apply { this.canScroll = canScroll }
-    fun ooOO(left: Int) = apply { msgPointLeft = left }
-    fun o00Ooo(top: Int) = apply { msgPointTop = top }
-    fun o00Oo0(size: Int) = apply { msgPointTextSize = size }
-    fun o00O0O(size: Float) = apply { msgPointSize = size }
-    fun OoooooO(color: Int) = apply { barColor = color }
-    fun o000000(color: Int) = apply { lineColor = color }
-    fun o0OoOo0(height: Int) = apply { lineHeight = height }
-    fun o0O0O00(color: Int) = apply { selectTextColor = color }
-    fun o00oO0o(color: Int) = apply { normalTextColor = color }
-    fun o00000OO(listener: Oooo0_2) = apply { this.listener = listener }
+    fun titleItems(titles: Array<String>) = apply { this.titles = titles }
+    fun fragmentList(fragments: List<Fragment>) = apply { this.fragments = fragments }
+    fun fragmentManager(fragmentManager: FragmentManager) = apply { this.fragmentManager = fragmentManager }
+    fun selectIconItems(icons: IntArray) = apply { selectIcons = icons }
+    fun normalIconItems(icons: IntArray) = apply { normalIcons = icons }
+    fun canScroll(canScroll: Boolean) = apply { this.canScroll = canScroll }
+    fun msgPointLeft(left: Int) = apply { msgPointLeft = left }
+    fun msgPointTop(top: Int) = apply { msgPointTop = top }
+    fun msgPointTextSize(size: Int) = apply { msgPointTextSize = size }
+    fun msgPointSize(size: Float) = apply { msgPointSize = size }
+    fun navigationBackground(color: Int) = apply { barColor = color }
+    fun lineColor(color: Int) = apply { lineColor = color }
+    fun lineHeight(height: Int) = apply { lineHeight = height }
+    fun selectTextColor(color: Int) = apply { selectTextColor = color }
+    fun normalTextColor(color: Int) = apply { normalTextColor = color }
+    fun setOnTabClickListener(listener: OnTabClickListener) = apply { this.listener = listener }
 
     /** Builds the bar and shows the first tab. */
-    fun OooOo0() {
+    fun build() {
         // After a recreation the manager has brought back the earlier tab fragments: the given ones take their place.
         fragmentManager?.let { fm ->
             val restored = fm.fragments.filter { it.id == CONTENT_ID && it !in fragments }

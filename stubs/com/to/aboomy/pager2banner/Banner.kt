@@ -49,7 +49,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     /** Page margins: the neighbours show [multiWidth] px on each side, pages [pageMargin] px apart. */
-    fun Oooo00O(multiWidth: Int, pageMargin: Int) = apply {
+    fun setPageMargin(multiWidth: Int, pageMargin: Int) = apply {
         (viewPager2.getChildAt(0) as RecyclerView).apply {
             setPadding(multiWidth + pageMargin, 0, multiWidth + pageMargin, 0)
             clipToPadding = false
@@ -58,11 +58,11 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     /** The time between two turns. */
-    fun OooOoO(time: Long) = apply { turnTime = time }
+    fun setAutoTurningTime(time: Long) = apply { turnTime = time }
 
-    fun OooOo00(transformer: ViewPager2.PageTransformer) = apply { transformers.addTransformer(transformer) }
+    fun setPageTransformer(transformer: ViewPager2.PageTransformer) = apply { transformers.addTransformer(transformer) }
 
-    fun OooOoO0(autoPlay: Boolean) = apply {
+    fun setAutoPlay(autoPlay: Boolean) = apply {
         this.autoPlay = autoPlay
         restart()
     }
@@ -85,7 +85,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     /** The outer page change callback. */
-    fun Oooo000(callback: ViewPager2.OnPageChangeCallback) = apply { outerCallback = callback }
+    fun setOuterPageChangeListener(callback: ViewPager2.OnPageChangeCallback) = apply { outerCallback = callback }
 
     private fun restart() {
         removeCallbacks(turn)

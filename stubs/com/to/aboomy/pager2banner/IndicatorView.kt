@@ -19,11 +19,11 @@ class IndicatorView(context: Context) : View(context) {
     var selectedPage = 0
         private set
 
-    fun OooOOO0(color: Int) = apply { indicatorColor = color }
+    fun setIndicatorColor(color: Int) = apply { indicatorColor = color }
 
-    fun OooOo0(params: RelativeLayout.LayoutParams) = apply { layoutParams = params }
+    fun setParams(params: RelativeLayout.LayoutParams) = apply { layoutParams = params }
 
-    fun OooOOo(color: Int) = apply { selectedColor = color }
+    fun setIndicatorSelectorColor(color: Int) = apply { selectedColor = color }
 
     internal fun setPages(count: Int, selected: Int) {
         pages = count

@@ -17,7 +17,7 @@ import com.tordatix.topon.impl.AdAutoListener
  * Shows the bottom navigation bar and reacts to tab taps. Interstitials are requested on first
  * load, on each tab change and on coming back from another screen.
  */
-class MainAct : BaseMainAct<ActMainBinding, MainVM>(), AdAutoListener, EasyNavigationBar.Oooo0_2 {
+class MainAct : BaseMainAct<ActMainBinding, MainVM>(), AdAutoListener, EasyNavigationBar.OnTabClickListener {
     /**
      * Set when ShareVM reports a visit to another screen, cleared in onResume. It makes only one
      * interstitial show per return.
@@ -86,23 +86,23 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), AdAutoListener, EasyNavig
     }
 
     private fun addFragment() {
-        binding.navigationBar.o0000oO(viewModel.tabText)
-            .OoooO0O(viewModel.fragments)
-            .OoooO(supportFragmentManager)
-            .o0OOO0o(viewModel.selectIcon)
-            .oo000o(viewModel.normalIcon)
-            .OooOoO(false)
-            .ooOO(-10)
-            .o00Ooo(-10)
-            .o00Oo0(9)
-            .o00O0O(18f)
-            .OoooooO(Color.WHITE)
-            .o000000(Color.parseColor("#FF8787"))
-            .o0OoOo0(0)
-            .o0O0O00(Color.parseColor("#427AFB"))
-            .o00oO0o(Color.parseColor("#9B9BA5"))
-            .o00000OO(this)
-            .OooOo0()
+        binding.navigationBar.titleItems(viewModel.tabText)
+            .fragmentList(viewModel.fragments)
+            .fragmentManager(supportFragmentManager)
+            .selectIconItems(viewModel.selectIcon)
+            .normalIconItems(viewModel.normalIcon)
+            .canScroll(false)
+            .msgPointLeft(-10)
+            .msgPointTop(-10)
+            .msgPointTextSize(9)
+            .msgPointSize(18f)
+            .navigationBackground(Color.WHITE)
+            .lineColor(Color.parseColor("#FF8787"))
+            .lineHeight(0)
+            .selectTextColor(Color.parseColor("#427AFB"))
+            .normalTextColor(Color.parseColor("#9B9BA5"))
+            .setOnTabClickListener(this)
+            .build()
         AdUtil.adInsert(this)
     }
 

@@ -74,9 +74,9 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
         // The indicator is given layoutParams before the rules and margin are added. It keeps the
         // same object, so the later addRule calls still apply when the banner adds it below.
         val indicator = IndicatorView(requireContext())
-            .OooOOO0(Color.DKGRAY)
-            .OooOo0(layoutParams)
-            .OooOOo(Color.WHITE)
+            .setIndicatorColor(Color.DKGRAY)
+            .setParams(layoutParams)
+            .setIndicatorSelectorColor(Color.WHITE)
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)// 底部对齐
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL) // 水平居中
         layoutParams.bottomMargin = 16.dp2px()
@@ -90,14 +90,14 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
 
         binding.banner
             .setIndicator(indicator)
-            .Oooo00O(30.dp2px(), 30.dp2px())
-            .OooOoO(3000)
-            .OooOo00(ScaleInTransformer())
-            .OooOoO0(true)
+            .setPageMargin(30.dp2px(), 30.dp2px())
+            .setAutoTurningTime(3000)
+            .setPageTransformer(ScaleInTransformer())
+            .setAutoPlay(true)
             .setAdapter(adapter)
         // Page 0 sets selectType 5 and every other page sets 4. A third page would silently count
         // as a bus card.
-        binding.banner.Oooo000(object : ViewPager2.OnPageChangeCallback() {
+        binding.banner.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)

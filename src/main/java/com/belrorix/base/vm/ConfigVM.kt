@@ -8,17 +8,17 @@ import android.text.TextUtils
 import com.tordatix.base.bean.config.Config
 import com.belrorix.base.bean.config.ConfigItemList
 import com.belrorix.base.bean.location.IpLocationBean
-import com.tordatix.base.view.response.BaseResponse as RespBean
+import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpConfig
 import java.net.URLEncoder
 import com.tordatix.http.request.addParam
-import com.tordatix.core.request.execute as doRequest
-import com.tordatix.core.request.getCoreService as getCoreFactory
+import com.tordatix.core.request.execute
+import com.tordatix.core.request.getCoreService
 import com.tordatix.log.KLog
-import com.tordatix.http.HttpManager as ApiConfig
+import com.tordatix.http.HttpManager
 import util.DataCipher
 import util.SpHelper
-import com.tordatix.http.HttpUtils as TokenProvider
+import com.tordatix.http.HttpUtils
 import com.tordatix.base.constant.CommonRequestConstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -103,7 +103,7 @@ object ConfigVM {
         if (TextUtils.isEmpty(json)) return ""
 
         try {
-            val items = ApiConfig.gson.fromJson(json, ConfigItemList::class.java)!!
+            val items = HttpManager.gson.fromJson(json, ConfigItemList::class.java)!!
 
             val matches = items.filter { it.key == key }
             // A duplicated key counts as absent rather than picking one of the entries.
@@ -169,24 +169,18 @@ object ConfigVM {
     //endregion
 
     suspend fun requestConfig(finishCallback: () -> Unit) {
-        val resp: RespBean<String>
-        val request = TokenProvider.get(CommonRequestConstant.URL_CONFIG)
+        val resp: BaseResponse<String>
+        val request = HttpUtils.get(CommonRequestConstant.URL_CONFIG)
         try {
             resp = withContext(Dispatchers.IO) {
                 val deferredResponse = async {
-                    val body = doRequest(request, getCoreFactory()).body() ?: throw Throwable("request body is null")
-                    // String targets take the raw body, other types are parsed as JSON
-                    if (RespBean::class.java.name == String::class.java.name) {
-                        body.string() as RespBean<String>
-                    } else {
-                        ApiConfig.gson.fromJson<RespBean<String>>(body.string(), object : TypeToken<RespBean<String>>() {}.type)
-                    }
+                    val body = execute(request, getCoreService()).body() ?: throw Throwable("request body is null")
+                    HttpManager.gson.fromJson<BaseResponse<String>>(body.string(), object : TypeToken<BaseResponse<String>>() {}.type)
                 }
                 // Keeps the in-flight call on the request object so it can be reached while the
                 // request is pending.
                 request.deferredResponse = deferredResponse
-                var response =deferredResponse.await()
-                response
+                deferredResponse.await()
             }
         } catch (e: Throwable) {
             // On a failed request, applyConfig still runs against whatever config was persisted
@@ -203,7 +197,7 @@ object ConfigVM {
         val data= resp.data
         val config = try {
             val json = DataCipher.decrypt(data, AdConfigProvider.cipherKey)
-            ApiConfig.gson.fromJson(json, Config::class.java)
+            HttpManager.gson.fromJson(json, Config::class.java)
         } catch (e: Throwable) {
             applyConfig(false, finishCallback)
             return
@@ -230,19 +224,14 @@ object ConfigVM {
 
     suspend fun requestLocation(finishCallback: () -> Unit) {
         val resp: IpLocationBean
-        var request = TokenProvider.get("https://www.mxnzp.com/api/ip/self")
+        var request = HttpUtils.get("https://www.mxnzp.com/api/ip/self")
         request = request.addParam("app_id", "YOUR_APP_ID")
         request = request.addParam("app_secret", "YOUR_APP_SECRET")
         try {
             resp = withContext(Dispatchers.IO) {
                 val deferredResponse = async {
-                    val body = doRequest(request, getCoreFactory()).body() ?: throw Throwable("request body is null")
-                    // String targets take the raw body, other types are parsed as JSON
-                    if (IpLocationBean::class.java.name == String::class.java.name) {
-                        body.string() as IpLocationBean
-                    } else {
-                        ApiConfig.gson.fromJson<IpLocationBean>(body.string(), object : TypeToken<IpLocationBean>() {}.type)
-                    }
+                    val body = execute(request, getCoreService()).body() ?: throw Throwable("request body is null")
+                    HttpManager.gson.fromJson<IpLocationBean>(body.string(), object : TypeToken<IpLocationBean>() {}.type)
                 }
                 request.deferredResponse = deferredResponse
                 deferredResponse.await()

@@ -23,7 +23,7 @@ import com.belrorix.http.request.doRequest
 import com.belrorix.http.request.getCoreFactory
 import com.google.gson.reflect.TypeToken
 import com.tordatix.http.HttpConfig
-import com.tordatix.http.HttpManager as ApiConfig
+import com.tordatix.http.HttpManager
 import com.tordatix.utils.toast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -106,8 +106,7 @@ object UserVM : BaseVM() {
             setLoginType(1)
             val data = userLoginBean.data
             setToken(data?.token)
-            val data1 = userLoginBean.data
-            updateUser(data1?.user)
+            updateUser(data?.user)
             if (callback != null) {
                 callback(userLoginBean)
             }
@@ -121,13 +120,7 @@ object UserVM : BaseVM() {
             throw Throwable("request body is null")
         }
         val jsonStr = body.string()
-        val clz = UserInfoBean::class.java
-        // This check is false for UserInfoBean, so the body is always parsed with gson.
-        if (clz.name == String::class.java.name) {
-            @Suppress("UNCHECKED_CAST")
-            return jsonStr as UserInfoBean
-        }
-        return ApiConfig.gson.fromJson(jsonStr, UserInfoTypeToken().type)
+        return HttpManager.gson.fromJson(jsonStr, UserInfoTypeToken().type)
     }
 
     private class UserInfoTypeToken : TypeToken<UserInfoBean>()

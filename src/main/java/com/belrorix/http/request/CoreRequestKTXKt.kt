@@ -5,10 +5,10 @@ import android.text.TextUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import com.tordatix.http.HttpManager as ApiConfig
+import com.tordatix.http.HttpManager
 import com.tordatix.core.request.getCoreService
-import retrofit2.Response as ResponseWrapper
-import com.tordatix.core.api.CoreService as ClientConfig
+import retrofit2.Response
+import com.tordatix.core.api.CoreService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -33,7 +33,7 @@ suspend inline fun <reified T> ApiRequest.asResponse(): T? {
                 } else {
                     // The anonymous TypeToken subclass captures the reified T with its generic
                     // arguments, so a target like List<Foo> keeps its element type for Gson.
-                    return@async ApiConfig.gson.fromJson<T>(responseBody.string(), object : TypeToken<T>() {}.type)
+                    return@async HttpManager.gson.fromJson<T>(responseBody.string(), object : TypeToken<T>() {}.type)
                 }
             }
             // The Deferred is stored on the request before awaiting, so other code holding the
@@ -56,7 +56,7 @@ suspend inline fun<reified T> ApiRequest.await(): T {
             if (T::class.java.name == String::class.java.name) {
                 return@async responseBody.string() as T
             } else {
-                return@async ApiConfig.gson.fromJson<T>(responseBody.string(), object : TypeToken<T>() {}.type)
+                return@async HttpManager.gson.fromJson<T>(responseBody.string(), object : TypeToken<T>() {}.type)
             }
         }
         this@await.deferred = deferred
@@ -75,12 +75,12 @@ suspend fun ApiRequest.execute(): ResponseBody? {
     }
 }
 
-suspend fun doRequest(request: ApiRequest, client: ClientConfig): ResponseWrapper<ResponseBody>? {
+suspend fun doRequest(request: ApiRequest, client: CoreService): Response<ResponseBody>? {
     return when (request.type) {
         2 -> client.doPost(request.url, request.headers, request.params)
         // A non-empty bodyJson is sent as an application/json body; otherwise the body is built
         // from params.
-        3 -> client.doBody(request.url, request.headers, (if (!TextUtils.isEmpty(request.bodyJson)) request.bodyJson!! else ApiConfig.gson.toJson(request.params)).toRequestBody("application/json".toMediaTypeOrNull()))
+        3 -> client.doBody(request.url, request.headers, (if (!TextUtils.isEmpty(request.bodyJson)) request.bodyJson!! else HttpManager.gson.toJson(request.params)).toRequestBody("application/json".toMediaTypeOrNull()))
         // Only GET takes its URL from buildParams; every other type passes request.url directly.
         1 -> client.doGet(request.headers, RequestFactory.buildParams(request))
         7 -> client.upload(request.url, request.headers, request.params, request.extra)
@@ -93,7 +93,7 @@ suspend fun doRequest(request: ApiRequest, client: ClientConfig): ResponseWrappe
 /**
  * The http layer's service (its base url is the app's server).
  */
-fun getCoreFactory(): ClientConfig {
+fun getCoreFactory(): CoreService {
     return getCoreService()
 }
 

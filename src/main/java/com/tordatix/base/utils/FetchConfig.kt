@@ -6,7 +6,7 @@ import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
 import com.tordatix.http.HttpManager
 import com.tordatix.http.request.Request
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 
 /** Executes the request and parses the response body as [BaseResponse] of [Config]. */
 suspend fun fetchConfig(request: Request): BaseResponse<Config> {
@@ -17,10 +17,10 @@ suspend fun fetchConfig(request: Request): BaseResponse<Config> {
     // A missing body is raised as a Throwable, which runCatching in the caller turns into a
     // failure result.
     val body = call.body() ?: throw Throwable("request body is null")
-    // Parses the body text with the shared Gson instance. The TypeReference keeps the Config type
+    // Parses the body text with the shared Gson instance. The TypeToken keeps the Config type
     // argument, so data is not left as a generic map.
-    return if (BaseResponse::class.java.name == String::class.java.name) body.string() as BaseResponse<Config> else HttpManager.gson.fromJson(
+    return HttpManager.gson.fromJson(
         body.string(),
-        object : TypeReference<BaseResponse<Config>>() {}.type
+        object : TypeToken<BaseResponse<Config>>() {}.type
     )
 }

@@ -5,7 +5,7 @@ import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
 import com.tordatix.http.HttpManager
 import com.tordatix.http.request.Request
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 
 /** Executes the request and parses the response body as [IpLocationBean]. */
 suspend fun fetchIpLocation(request: Request): IpLocationBean {
@@ -17,8 +17,8 @@ suspend fun fetchIpLocation(request: Request): IpLocationBean {
     // lookup.
     val body = call.body() ?: throw Throwable("request body is null")
     // Parses the body text into IpLocationBean with the shared Gson instance in HttpManager.
-    return if (IpLocationBean::class.java.name == String::class.java.name) body.string() as IpLocationBean else HttpManager.gson.fromJson(
+    return HttpManager.gson.fromJson(
         body.string(),
-        object : TypeReference<IpLocationBean>() {}.type
+        object : TypeToken<IpLocationBean>() {}.type
     )
 }

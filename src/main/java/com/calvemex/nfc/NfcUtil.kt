@@ -50,9 +50,8 @@ class NfcUtil(private val context: FragmentActivity) : DefaultLifecycleObserver,
         if (objects.isEmpty()) {
           return
         }
-        val any = objects[0]
         // FINISHED expects a Card as the first argument; any other type throws ClassCastException.
-        val card = any as Card
+        val card = objects[0] as Card
         listener?.onCardInfo(card.toCardInfo())
       }
 

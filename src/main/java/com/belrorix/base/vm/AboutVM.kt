@@ -46,8 +46,7 @@ class AboutVM : BaseVM() {
         fun copyEmail(email: String = "support@app.example") {
             val clipboardManager =
                 Utils.getApp().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val mClipData = ClipData.newPlainText("code", email)
-            clipboardManager.setPrimaryClip(mClipData)
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
             toast("已复制邮箱")
         }
     }

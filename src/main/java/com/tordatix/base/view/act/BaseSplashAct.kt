@@ -65,8 +65,7 @@ abstract class BaseSplashAct : BaseAct() {
      */
     fun isNumeric(str: String): Boolean {
         val pattern = Pattern.compile("[0-9]*")
-        val isNum = pattern.matcher(str)
-        return isNum.matches()
+        return pattern.matcher(str).matches()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,7 +1,6 @@
 package com.tordatix.coin.ui.dialog
 
 import android.app.Dialog
-import android.view.View
 import com.tordatix.coin.databinding.DialogGoodBinding
 
 /**
@@ -17,8 +16,7 @@ internal class GoodDialogShowAction(
                 // Dialog may be null; then the tap does nothing and nothing is dismissed.
                 dialog?.dismiss()
             }
-            val confirmView: View = confirmButton
-            confirmView.apply {
+            confirmButton.apply {
                 setOnClickListener {
                     // Callback runs before dismiss, so confirm sees the dialog still open; a throw
                     // skips dismiss.

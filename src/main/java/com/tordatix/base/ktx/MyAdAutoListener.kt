@@ -1,5 +1,6 @@
 package com.tordatix.base.ktx
 
+import com.tordatix.topon.enums.AdType
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.umeng.plugin.UMEventUtil
 
@@ -9,13 +10,13 @@ import com.tordatix.umeng.plugin.UMEventUtil
  */
 open class MyAdAutoListener(private val listener: AdAutoListener) : AdAutoListener {
     /**
-     * Only types 1, 3 and 5 map to an analytics event; any other type is ignored.
+     * Only interstitial, rewarded and native ads map to an analytics event; any other type is ignored.
      */
     private fun sendUMEvent(type: Int) {
         when (type) {
-            1 -> UMEventUtil.event("umeng_event_ad_insert")
-            3 -> UMEventUtil.event("umeng_event_ad_stimulate")
-            5 -> UMEventUtil.event("umeng_event_ad_native")
+            AdType.INSERT -> UMEventUtil.event("umeng_event_ad_insert")
+            AdType.REWARD -> UMEventUtil.event("umeng_event_ad_stimulate")
+            AdType.NATIVE -> UMEventUtil.event("umeng_event_ad_native")
         }
     }
 

@@ -52,7 +52,7 @@ class CardListVM(
      * Returns the data binding variable id the item layout binds the item to.
      */
     override fun variableId(): Int {
-        return 1
+        return com.tordatix.coin.BR.cardInfoDb
     }
 
     override fun itemBindViewHolder(

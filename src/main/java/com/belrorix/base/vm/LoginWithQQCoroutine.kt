@@ -89,7 +89,7 @@ suspend fun loginWithQQ(
     //Capture Exceptions
     runCatching.onFailure { cause ->
         withContext(Dispatchers.Main) {
-            loginWithQQError(
+            handleLoginWithQQError(
                 error,
                 cause
             )
